@@ -1,0 +1,14 @@
+package com.jalnenix.usgarules.activity
+
+import javax.inject.Qualifier
+
+import kotlin.annotation.AnnotationRetention
+import kotlin.annotation.Retention
+
+/**
+ * Qualifier that separates the update-required dialog binding from other bindings of the same
+ * type.
+ */
+@Qualifier
+@Retention(AnnotationRetention.RUNTIME)
+annotation class BootstrapUpdateRequiredDialog

@@ -1,0 +1,5 @@
+package com.jalnenix.usgarules.analytics
+
+interface ScreenTracker {
+    fun trackScreen()
+}

@@ -1,0 +1,1 @@
+package com.jalnenix.usgarules.navigation

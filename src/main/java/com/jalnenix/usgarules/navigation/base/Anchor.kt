@@ -1,0 +1,7 @@
+package com.jalnenix.usgarules.navigation.base
+
+/**
+ * Runtime retention lets this annotation be found through reflection.
+ */
+@Retention(AnnotationRetention.RUNTIME)
+annotation class Anchor

@@ -1,0 +1,6 @@
+package com.jalnenix.usgarules.navigation.base
+
+/**
+ * SmartUriSerializer builds and parses with the first entry; all entries are returned as filters.
+ */
+annotation class Uris(val uri: Array<String>)

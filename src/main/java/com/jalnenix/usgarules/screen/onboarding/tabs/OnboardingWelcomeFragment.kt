@@ -1,0 +1,14 @@
+package com.jalnenix.usgarules.screen.onboarding.tabs
+
+import androidx.fragment.app.Fragment
+
+import com.jalnenix.usgarules.R
+
+/**
+ * Fragment inflates the layout passed to its constructor by default.
+ */
+class OnboardingWelcomeFragment : Fragment(R.layout.fragment_onboarding_welcome) {
+    companion object {
+        fun newInstance() = OnboardingWelcomeFragment()
+    }
+}

@@ -1,0 +1,38 @@
+package com.jalnenix.usgarules.search.models
+
+import com.squareup.moshi.Json
+
+/**
+ * The underscore-prefixed Algolia keys map to highlightResult and snippetResult. Only sectionType
+ * and sectionIdentifier are non-nullable, so every other field may be null.
+ */
+data class CommitteeProceduresSearchResult(
+    @Json(name = "_highlightResult")
+    override val highlightResult: Map<String, HighlightData>?,
+    @Json(name = "_snippetResult")
+    override val snippetResult: Map<String, HighlightData>?,
+    @Json(name = "body")
+    override val body: String?,
+    @Json(name = "ruleTitle")
+    override val ruleTitle: String?,
+    @Json(name = "subRuleTitle")
+    override val subRuleTitle: String?,
+    @Json(name = "subSubRuleTitle")
+    override val subSubRuleTitle: String?,
+    @Json(name = "subSubSubRuleTitle")
+    override val subSubSubRuleTitle: String?,
+    @Json(name = "sectionType")
+    override val sectionType: SectionType,
+    @Json(name = "regionIdentifier")
+    override val regionIdentifier: String?,
+    @Json(name = "ruleNumber")
+    override val ruleNumber: String?,
+    @Json(name = "definitionParentTitle")
+    override val definitionParentTitle: String?,
+    @Json(name = "definitionTitle")
+    override val definitionTitle: String?,
+    @Json(name = "sectionIdentifier")
+    override val sectionIdentifier: String,
+    @Json(name = "subRuleNumber")
+    override val subRuleNumber: String?
+) : RulesSearchResult

@@ -1,0 +1,10 @@
+package com.jalnenix.usgarules.search.models
+
+/**
+ * Container aggregating various types of index information
+ */
+data class IndexInfo<out T : Hit>(
+    val indexName: String,
+    val indexClass: Class<out T>,
+    val offlineAvailable: Boolean = true
+)

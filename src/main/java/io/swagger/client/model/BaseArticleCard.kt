@@ -1,0 +1,9 @@
+package io.swagger.client.model
+
+import android.os.Parcelable
+
+/**
+ * Marker type that adds no members beyond Parcelable and MediaCard.
+ */
+interface  BaseArticleCard: Parcelable, MediaCard {
+}
