@@ -32,7 +32,7 @@ abstract class OgActivity<PresenterType : MvpPresenter<*>> : MvpActivity<Present
 	// Without a saved state, falls back to the state handed over through the launcher
 	final override fun onCreate(savedInstanceState: Bundle?) {
 		onCreateWithCorrectState(if (savedInstanceState == null) {
-			ActivityStateSaver(intent).getState()
+			ActivityStateSaver(intent).state
 		} else {
 			savedInstanceState
 		})
@@ -73,8 +73,8 @@ abstract class OgActivity<PresenterType : MvpPresenter<*>> : MvpActivity<Present
 		startActivity(
 				Intent(this, LauncherScreenActivity::class.java).also { intent ->
 					val saver = ActivityStateSaver(intent)
-					saver.setPreviousIntent(getIntent() ?: Intent(this, this::class.java))
-					saver.setState(savedInstanceState)
+					saver.previousIntent = getIntent() ?: Intent(this, this::class.java)
+					saver.state = savedInstanceState
 				}
 		)
 		finish()

@@ -67,7 +67,7 @@ import timber.log.Timber
  * feed provideScreens.
  */
 @Module(includes = [ScreensConfigsModule::class])
-class BaseApplicationModule(private val application: OgApp) {
+open class BaseApplicationModule(private val application: OgApp) {
     @Provides
     fun providesApplication() = application
 
@@ -202,8 +202,8 @@ class BaseApplicationModule(private val application: OgApp) {
     @Provides
     fun provideMoshi(): Moshi {
         // Unscoped, so every injection builds a Moshi with the RFC 3339 Timestamp adapter
-        // registered.
-        return moshiBuilder
+        // registered, on a copy of the shared builder.
+        return moshiBuilder.build().newBuilder()
                 .add(Timestamp::class.java, Rfc3339TimestampJsonAdapter())
                 .build()
     }

@@ -5,7 +5,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.jalnenix.usgarules.delegate.item.AssociatedStringResDelegateItem
-import com.jalnenix.usgarules.ext.getContext
+import com.jalnenix.usgarules.ext.context
 import com.jalnenix.usgarules.ext.inflate
 
 /**
@@ -30,7 +30,7 @@ class ClickableCommonTextDelegate(
 
 	override fun onBindViewHolder(holder: ViewHolder, data: AssociatedStringResDelegateItem) {
 		// data.value is read as a string resource id and resolved through the holder's context.
-		holder.textView.text = holder.getContext().getText(data.value)
+		holder.textView.text = holder.context.getText(data.value)
 		// Only the item id reaches the callback, not the whole item.
 		holder.itemView.setOnClickListener { clicked(data.id) }
 	}

@@ -25,6 +25,11 @@ var View.visible: Boolean
         visibility = if (value) VISIBLE else GONE
     }
 
+@JvmName("setVisibleState")
+fun View.setVisible(visible: Boolean) {
+    this.visible = visible
+}
+
 /**
  * gravity picks the sides to pad and consume. A vertical gravity also pads left and right, so TOP
  * pads left, top and right but consumes only top. A horizontal gravity pads top and bottom. FILL
@@ -189,4 +194,13 @@ fun Activity.closeKeyboard() {
 
 fun Fragment.closeKeyboard() {
     activity?.closeKeyboard()
+}
+
+fun Context.hideKeyboard(view: View) {
+    (getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager).hideSoftInputFromWindow(view.windowToken, 0)
+}
+
+fun Context.showKeyboard(view: View) {
+    view.requestFocus()
+    (getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager).showSoftInput(view, InputMethodManager.SHOW_IMPLICIT)
 }

@@ -23,7 +23,7 @@ abstract class BaseScreenFragment<PresenterType : MvpPresenter<*>> : LoadableFra
     private var postponed = false
     private var postponedCount = 0
 
-    override fun onTransitionData(data: Any) {
+    override fun onTransitionData(data: Any?) {
     }
 
     override fun bindViews() {

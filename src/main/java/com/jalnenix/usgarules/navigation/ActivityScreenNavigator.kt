@@ -39,7 +39,7 @@ open class ActivityScreenNavigator @Inject constructor(
      */
     protected open val activityMenuItemType: MenuItemType?
         get() {
-            return (activity as? BaseScreenActivity)?.startedWith?.let {
+            return (activity as? BaseScreenActivity<*>)?.startedWith?.let {
                 (it as? MenuUriConfiguration)?.menuItemType
             }
         }
@@ -151,7 +151,7 @@ open class ActivityScreenNavigator @Inject constructor(
         // Toast is a pseudo-destination: the config URI carries the toast. A resource id in textId
         // wins over literal text.
         if (clazz == Toast::class.java) {
-            val toastConfig = UriConfiguration.UriSerializer.deserialize(ToastConfiguration.serializer, config)
+            val toastConfig = ToastConfiguration.serializer.deserialize(config)
             val length = if (toastConfig.short) Toast.LENGTH_SHORT else Toast.LENGTH_LONG
             val textId = toastConfig.textId
             if (textId != null) {

@@ -33,9 +33,10 @@ open class AppUriRouter @Inject constructor(private val screensMatcher: AppScree
     }
 
     override fun navigate(uri: Uri, closeCurrent: Boolean, transitionData: TransitionData?) {
-        // Matching uses the prepared URI. An unmatched link opens the original URI in a Chrome tab
-        // and returns.
-        val (screenClass, config) = screensMatcher.findScreenClassAndConfig(uri.prepareConfigUri()) ?: return executeCommand(Command.OpenChromeTab(uri, closeCurrent))
+        // Matching and the screen use the prepared URI. An unmatched link opens the original URI in
+        // a Chrome tab and returns.
+        val configUri = uri.prepareConfigUri()
+        val (screenClass, config) = screensMatcher.findScreenClassAndConfig(configUri) ?: return executeCommand(Command.OpenChromeTab(uri, closeCurrent))
         val containerActivity = config.containerActivity
         // Switch container first so the screen opens inside it.
         if (containerActivity != null) {
@@ -43,7 +44,7 @@ open class AppUriRouter @Inject constructor(private val screensMatcher: AppScree
         }
         // Configs without a menu type open as SUB_PAGE.
         val menuItemType = (config as? MenuUriConfiguration)?.menuItemType ?: MenuItemType.SUB_PAGE
-        executeCommand(Command.OpenScreen(screenClass, uri, menuItemType, closeCurrent, transitionData))
+        executeCommand(Command.OpenScreen(screenClass, configUri, menuItemType, closeCurrent, transitionData))
     }
 
     override fun navigateExternal(uri: Uri, closeCurrent: Boolean) {

@@ -5,17 +5,15 @@ import android.net.Uri
 import android.os.Bundle
 import com.jalnenix.ffcommon.base.navigation.ConfigurableNavigationCommand
 
-class DefaultActionNavigationCommand(activity: Activity, private val action: String) : ActionNavigationCommand(activity),
+class DefaultActionNavigationCommand(activity: Activity, override val action: String) : ActionNavigationCommand(activity),
     ConfigurableNavigationCommand<DefaultActionNavigationCommand.ActionConfiguration> {
-
-    override fun getAction() = action
 
     /**
      * Extras, categories and data stay null until configure() is called.
      */
-    override fun getActionExtras() = configuration?.actionExtras
-    override fun getActionCategories() = configuration?.actionCategories
-    override fun getActionData() = configuration?.actionData
+    override val actionExtras get() = configuration?.actionExtras
+    override val actionCategories get() = configuration?.actionCategories
+    override val actionData get() = configuration?.actionData
 
     private var configuration: ActionConfiguration? = null
 

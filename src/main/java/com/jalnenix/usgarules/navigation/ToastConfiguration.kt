@@ -23,7 +23,8 @@ class ToastConfiguration(
      * built from the class itself.
      */
     companion object {
+        @Suppress("UNCHECKED_CAST")
         val serializer: UriConfiguration.UriSerializer<ToastConfiguration> =
-                UriConfiguration.SmartUriSerializer(ToastConfiguration::class)
+                UriConfiguration.SmartUriSerializer(ToastConfiguration::class) as UriConfiguration.UriSerializer<ToastConfiguration>
     }
 }

@@ -21,6 +21,6 @@ interface RulesManager {
     fun switchToLatestVersion(): Single<String>
     fun removeUncompletedVersion(): Single<Boolean>
 
-    fun getLatestLanding(): RulesLanding?
+    val latestLanding: RulesLanding?
     val rulesAvailable: Boolean
 }

@@ -22,27 +22,27 @@ class StorageVersionProvider(
     private val languageSpecificSettingsMap = mutableMapOf<Locale, LanguageSpecificSettings>()
 
     override fun getRulesCurrentVersionToken(locale: Locale): String {
-        return getOrCreateSettings(locale, sharedPreferences, moshi).getRulesCurrentVersionToken()
+        return getOrCreateSettings(locale, sharedPreferences, moshi).rulesCurrentVersionToken
     }
 
     override fun setRulesCurrentVersionToken(versionToken: String, locale: Locale) {
-        getOrCreateSettings(locale, sharedPreferences, moshi).setRulesCurrentVersionToken(versionToken)
+        getOrCreateSettings(locale, sharedPreferences, moshi).rulesCurrentVersionToken = versionToken
     }
 
     override fun getRulesLatestVersionToken(locale: Locale): String {
-        return getOrCreateSettings(locale, sharedPreferences, moshi).getRulesLatestVersionToken()
+        return getOrCreateSettings(locale, sharedPreferences, moshi).rulesLatestVersionToken
     }
 
     override fun setRulesLatestVersionToken(versionToken: String, locale: Locale) {
-        getOrCreateSettings(locale, sharedPreferences, moshi).setRulesLatestVersionToken(versionToken)
+        getOrCreateSettings(locale, sharedPreferences, moshi).rulesLatestVersionToken = versionToken
     }
 
     override fun getLandingLatestVersionToken(locale: Locale): String {
-        return getOrCreateSettings(locale, sharedPreferences, moshi).getLandingLatestVersionToken()
+        return getOrCreateSettings(locale, sharedPreferences, moshi).landingLatestVersionToken
     }
 
     override fun setLandingLatestVersionToken(versionToken: String, locale: Locale) {
-        getOrCreateSettings(locale, sharedPreferences, moshi).setLandingLatestVersionToken(versionToken)
+        getOrCreateSettings(locale, sharedPreferences, moshi).landingLatestVersionToken = versionToken
     }
 
     /**

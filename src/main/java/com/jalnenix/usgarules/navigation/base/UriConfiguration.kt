@@ -12,8 +12,7 @@ import kotlin.reflect.full.primaryConstructor
 import kotlin.reflect.jvm.isAccessible
 
 abstract class UriConfiguration : Navigable {
-	var containerActivity: Class<out Activity>? = null
-		private set
+	open val containerActivity: Class<out Activity>? = null
 
 	@Suppress("UNCHECKED_CAST")
 	override val uri: Uri by lazy { (serializer as UriSerializer<UriConfiguration>).serialize(this) }
@@ -21,12 +20,12 @@ abstract class UriConfiguration : Navigable {
 
 	abstract class UriSerializer<T : UriConfiguration> {
 		abstract fun deserialize(uri: Uri?, template: Uri? = null): T
-		abstract fun getUriFilters(): List<Uri>
+		abstract val uriFilters: List<Uri>
 
 		internal fun serialize(config: T): Uri {
 			// The first filter is the template; an empty filter list makes first() throw
 			// NoSuchElementException.
-			val builder = getUriFilters().first().buildUpon()
+			val builder = uriFilters.first().buildUpon()
 			return applyParams(config, builder).build()
 		}
 
@@ -44,19 +43,17 @@ abstract class UriConfiguration : Navigable {
 			configClass.primaryConstructor
 					?: throw IllegalStateException("${configClass.simpleName} must have primary constructor")
 		}
-		private val uriFilters = configClass.annotations
+		override val uriFilters = configClass.annotations
 														.filterIsInstance<Uris>()
 														.firstOrNull()
 														?.uri
 														?.let { uris(*it) }
 														?: throw IllegalStateException("${configClass.simpleName} must have annotation @Uris")
 
-		override fun getUriFilters(): List<Uri> = uriFilters
-
 		override fun applyParams(config: UriConfiguration, builder: Uri.Builder): Uri.Builder {
 			// Placeholders are filled in place, e.g. the path "/rules/{id}" with id = 12 becomes
 			// "/rules/12".
-			var path = getUriFilters().first().path
+			var path = uriFilters.first().path
 			val params = constructorFunction.parameters
 			for (param in params) {
 				val anchor = param.annotations
@@ -121,7 +118,7 @@ abstract class UriConfiguration : Navigable {
 				val name = annotation?.name?.takeIf { it.isNotEmpty() } ?: parameter.name
 				// Placeholders are found by segment index in the template, so the incoming uri
 				// must have at least as many path segments.
-				val pathSegments = (template ?: getUriFilters().first()).pathSegments
+				val pathSegments = (template ?: uriFilters.first()).pathSegments
 				val isPathParam = pathSegments.contains("{$name}")
 
 				(if (annotation?.isPath ?: false || isPathParam) {

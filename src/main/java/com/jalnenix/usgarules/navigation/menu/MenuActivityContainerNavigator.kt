@@ -31,7 +31,7 @@ class MenuActivityContainerNavigator @Inject constructor(
     override fun processBack(up: Boolean) {
         // Elvis binds tighter than !=, so a missing back stack or null type counts as SUB_PAGE and
         // gets plain back.
-        if (up && backStackManager?.getCurrentMenuType() ?: MenuItemType.SUB_PAGE != MenuItemType.SUB_PAGE) {
+        if (up && backStackManager?.currentMenuType ?: MenuItemType.SUB_PAGE != MenuItemType.SUB_PAGE) {
             // With no view attached, the up press is dropped rather than passed on as back.
             navigationView?.toggleSidebar() ?: return
         } else {
@@ -68,7 +68,7 @@ class MenuActivityContainerNavigator @Inject constructor(
 
     override fun processOpenScreen(clazz: Class<*>, config: Uri, menuType: MenuItemType, closeCurrent: Boolean, transitionData: TransitionData?) {
         // With an empty back stack, home is requested before any non-home screen.
-        if (backStackManager?.getCurrentMenuType() == null && menuType != MenuItemType.HOME) {
+        if (backStackManager?.currentMenuType == null && menuType != MenuItemType.HOME) {
             router.navigate(homeConfig)
         }
         super.processOpenScreen(clazz, config, menuType, closeCurrent, transitionData)

@@ -13,7 +13,7 @@ class MenuNavigationActivity : OgActivity<MenuActivityContainerNavigator>() {
     override fun bindViews() {
         super.bindViews()
 
-        findViewById<NavigationLayout>(R.id.main_navigation).setPresenter(screenPresenter)
+        findViewById<NavigationLayout>(R.id.main_navigation).presenter = screenPresenter
 
         findViewById<FrameLayout>(R.id.fullscreen).rootView.viewTreeObserver.addOnGlobalLayoutListener {
             val heightDiff = (findViewById<FrameLayout>(R.id.fullscreen).rootView.height - findViewById<NavigationLayout>(R.id.main_navigation).bottom).toDouble()

@@ -35,7 +35,7 @@ class ArticleDetailScreenFragment :
 		super.bindViews()
 		// Tapping OK on the update-required dialog restarts through the presenter. With no
 		// presenter attached, the tap does nothing.
-		restartDialog.setOnOkAction { screenPresenter?.restart() }
+		restartDialog.onOkAction = { screenPresenter?.restart() }
 		requireView().findViewById<ImageView>(R.id.font_size).setOnClickListener { screenPresenter?.onFontSizeClicked() }
 		requireView().findViewById<ImageView>(R.id.share).setOnClickListener { screenPresenter?.onShareCLicked() }
 		setTitle(R.string.article_title, toolbarId = R.id.title)

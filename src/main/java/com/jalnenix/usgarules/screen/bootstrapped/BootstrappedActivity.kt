@@ -14,7 +14,7 @@ abstract class BootstrappedActivity<P : BootstrappedContract.Presenter<*>> : Bas
     override fun bindViews() {
         super.bindViews()
         // OK restarts through the presenter. If no presenter is set, nothing happens.
-        restartDialog.setOnOkAction {
+        restartDialog.onOkAction = {
             screenPresenter?.restart()
         }
     }

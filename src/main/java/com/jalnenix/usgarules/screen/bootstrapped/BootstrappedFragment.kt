@@ -14,7 +14,7 @@ abstract class BootstrappedFragment<P : BootstrappedContract.Presenter<*>> : Bas
     override fun bindViews() {
         super.bindViews()
         // OK triggers a full restart through the presenter.
-        restartDialog.setOnOkAction {
+        restartDialog.onOkAction = {
             screenPresenter?.restart()
         }
     }

@@ -31,7 +31,7 @@ class LauncherScreenActivity : BaseScreenActivity<LauncherScreenContract.Present
      * still null.
      */
     private val noNetworkDialog: NoNetworkDialog = NoNetworkDialog().apply {
-        setRetryDelegate { screenPresenter?.onRetry() }
+        retryDelegate = { screenPresenter?.onRetry() }
     }
 
     // endregion
@@ -64,7 +64,7 @@ class LauncherScreenActivity : BaseScreenActivity<LauncherScreenContract.Present
 
     override fun onRetryInProgress() {
         // Disables the retry button so a second retry cannot start while one is running.
-        noNetworkDialog.isRetryEnabled = false
+        noNetworkDialog.retryEnabled = false
     }
 
     override fun showLoadingMessage(shown: Boolean) {
