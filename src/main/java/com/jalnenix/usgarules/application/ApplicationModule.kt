@@ -12,9 +12,10 @@ class ApplicationModule(app: OgApp) : BaseApplicationModule(app) {
 	@ApplicationScope
 	@Provides
 	fun provideDebuggableSetting(): DebuggableSettings {
-		// Empty implementation keeps every interface default, held once per application scope.
+		// Keeps every interface default but the base URL, which the system property "api.base.url"
+		// can point at another server (the stub server); held once per application scope.
 		return object : DebuggableSettings {
-
+			override val baseUrl: String? = System.getProperty("api.base.url")
 		}
 	}
 
