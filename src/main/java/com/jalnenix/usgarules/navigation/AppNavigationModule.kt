@@ -27,31 +27,31 @@ open class AppNavigationModule {
      */
     @Provides
     @IntoMap
-    @MenuIdKey(R.id.item_explore)
+    @MenuIdKey(R.id.menu_explore)
     @ActivityScope
     fun provideExploreConfiguration(): UriConfiguration = ExploreScreenContract.Configuration()
 
     @Provides
     @IntoMap
-    @MenuIdKey(R.id.item_rules)
+    @MenuIdKey(R.id.menu_rules)
     @ActivityScope
     fun provideRulesConfiguration(): UriConfiguration = RulesScreenContract.Configuration()
 
     @Provides
     @IntoMap
-    @MenuIdKey(R.id.item_latest)
+    @MenuIdKey(R.id.menu_latest)
     @ActivityScope
     fun provideLatestConfiguration(): UriConfiguration = LatestScreenContract.Configuration()
 
     @Provides
     @IntoMap
-    @MenuIdKey(R.id.item_ask_us)
+    @MenuIdKey(R.id.menu_ask_us)
     @ActivityScope
     fun provideAskUsConfiguration(): UriConfiguration = AskUsScreenContract.Configuration()
 
     @Provides
     @IntoMap
-    @MenuIdKey(R.id.item_more)
+    @MenuIdKey(R.id.menu_more)
     @ActivityScope
     fun provideMoreConfiguration(): UriConfiguration = MoreScreenContract.Configuration()
 }
