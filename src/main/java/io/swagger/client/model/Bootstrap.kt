@@ -4,6 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import com.squareup.moshi.Json
 import io.swagger.annotations.ApiModelProperty
+import kotlinx.parcelize.parcelableCreator
 
 /**
  * Top-level configuration made of ten sections, each non-null. It is parceled as those sections
@@ -64,7 +65,7 @@ data class Bootstrap (
                 SearchConfig.CREATOR.createFromParcel(source),
                 AskUsConfig.CREATOR.createFromParcel(source),
                 MoreConfig.CREATOR.createFromParcel(source),
-                RulesResourcesConfig.CREATOR.createFromParcel(source),
+                parcelableCreator<RulesResourcesConfig>().createFromParcel(source),
                 NewsletterConfig.CREATOR.createFromParcel(source),
                 PolicyDocumentsConfig.CREATOR.createFromParcel(source)
             )

@@ -6,6 +6,7 @@ import android.os.Parcelable
 import com.squareup.moshi.Json
 
 import io.swagger.annotations.ApiModelProperty
+import kotlinx.parcelize.parcelableCreator
 
 /**
  * Moshi maps the hyphenated JSON keys onto these properties.
@@ -124,7 +125,7 @@ data class RulesLanding (
                 RulesDocumentDescription.CREATOR.createFromParcel(parcel),
                 if (parcel.readInt() == 0) null else RulesLandingExternal.CREATOR.createFromParcel(parcel),
                 if (parcel.readInt() == 0) null else RulesLandingExternal.CREATOR.createFromParcel(parcel),
-                if (parcel.readInt() == 0) null else RulesLandingNonExpertNote.CREATOR.createFromParcel(parcel)
+                if (parcel.readInt() == 0) null else parcelableCreator<RulesLandingNonExpertNote>().createFromParcel(parcel)
             )
         }
 

@@ -251,7 +251,7 @@ public class DefaultRetryManager implements RetryManager
 			if (ret instanceof Single)
 			{
 				// The call runs on the computation scheduler, not on the subscribing thread.
-				return (T) ((Single) ret)
+				return (T) ((Single<?>) ret)
 						.subscribeOn(Schedulers.computation())
 						.toObservable()
 						.retryWhen(DefaultRetryManager.this::retryObservable)
@@ -259,7 +259,7 @@ public class DefaultRetryManager implements RetryManager
 			}
 			else if (ret instanceof Observable)
 			{
-				return (T) ((Observable) ret)
+				return (T) ((Observable<?>) ret)
 						.subscribeOn(Schedulers.computation())
 						.retryWhen(DefaultRetryManager.this::retryObservable);
 			}

@@ -1,0 +1,6 @@
+package com.jalnenix.common.social.sharing;
+
+public interface SharingProvider {
+
+	void share(Shareable shareable);
+}
