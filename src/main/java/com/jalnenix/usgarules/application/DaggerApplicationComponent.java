@@ -4,72 +4,512 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
+import android.graphics.Bitmap;
+import android.speech.SpeechRecognizer;
+import android.util.LruCache;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.app.NotificationManagerCompat;
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.Lifecycle;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.PagerAdapter;
+import androidx.viewpager2.adapter.FragmentStateAdapter;
+
+import com.cloudinary.Cloudinary;
 import com.jalnenix.common.connectivity.network.NetworkService;
+import com.jalnenix.common.data.adapter.delegate.AdapterDelegatesManager;
+import com.jalnenix.common.image.ImageUrlBuilder;
 import com.jalnenix.common.social.sharing.SharingProvider;
 import com.jalnenix.ffcommon.api.ApiModule;
 import com.jalnenix.ffcommon.api.ApiModule_ProvideDefaultOkHttpClientBuilderFactory;
 import com.jalnenix.ffcommon.api.ApiModule_ProvideHttpCacheFactory;
 import com.jalnenix.ffcommon.api.ApiModule_ProvideHttpLoggingInterceptorFactory;
+import com.jalnenix.ffcommon.base.activity.MvpActivity_MembersInjector;
+import com.jalnenix.ffcommon.base.activity.di.CommonActivityModule_ProvideCloseScreenNavigationCommandFactory;
+import com.jalnenix.ffcommon.base.activity.di.CommonActivityModule_ProvideLifecycleManagerFactory;
 import com.jalnenix.ffcommon.base.activity.di.CommonActivityModule_ProvidePlayStoreNavigationCommandFactory;
 import com.jalnenix.ffcommon.base.activity.di.CommonActivityModule_ProvideResourcesFactory;
+import com.jalnenix.ffcommon.base.activity.di.CommonActivityModule_ProvideRxPermissionsFactory;
 import com.jalnenix.ffcommon.base.activity.di.CommonActivityModule_ProvidesActivityFactory;
 import com.jalnenix.ffcommon.base.activity.di.CommonActivityModule_ProvidesAppCompatActivityFactory;
+import com.jalnenix.ffcommon.base.activity.di.CommonActivityModule_ProvidesLifecycleFactory;
+import com.jalnenix.ffcommon.base.activity.lifecycle.LifecycleManager;
+import com.jalnenix.ffcommon.base.fragment.MvpFragment_MembersInjector;
+import com.jalnenix.ffcommon.base.mvp.RecyclerViewConfiguration;
+import com.jalnenix.ffcommon.base.mvp.ViewPager2Configuration;
+import com.jalnenix.ffcommon.base.mvp.ViewPagerConfiguration;
+import com.jalnenix.ffcommon.base.navigation.ConfigurableNavigationCommand;
 import com.jalnenix.ffcommon.base.navigation.NavigationCommand;
 import com.jalnenix.ffcommon.base.update.AppUpdateDialog;
 import com.jalnenix.ffcommon.storage.Storage;
+import com.jalnenix.usgarules.R;
 import com.jalnenix.usgarules.activity.ActivityModule;
+import com.jalnenix.usgarules.activity.ActivityModule_ProvideActionNavigationCommandFactory;
+import com.jalnenix.usgarules.activity.ActivityModule_ProvideAnnouncementsHandlerDelegateFactory;
+import com.jalnenix.usgarules.activity.ActivityModule_ProvideBootstrapRequiredDialogFactory;
+import com.jalnenix.usgarules.activity.ActivityModule_ProvideItemDecorationFactory;
+import com.jalnenix.usgarules.activity.ActivityModule_ProvideLinearLayoutManagerFactory;
+import com.jalnenix.usgarules.activity.ActivityModule_ProvideLinearLayoutManagerHorizontalFactory;
+import com.jalnenix.usgarules.activity.ActivityModule_ProvideUpdatedRulesAvailableDialogFactory;
+import com.jalnenix.usgarules.activity.ActivityModule_ProvideUpdatedRulesAvailableHandlerDelegateFactory;
 import com.jalnenix.usgarules.activity.ActivityModule_ProvidesOgActivityFactory;
+import com.jalnenix.usgarules.activity.BaseBootstrapActivitiesModule_AppFeedbackScreen;
+import com.jalnenix.usgarules.activity.BaseBootstrapActivitiesModule_ArticleDetailsScreen;
+import com.jalnenix.usgarules.activity.BaseBootstrapActivitiesModule_AskUsScreen;
+import com.jalnenix.usgarules.activity.BaseBootstrapActivitiesModule_ExploreScreen;
+import com.jalnenix.usgarules.activity.BaseBootstrapActivitiesModule_FaqDetailsScreen;
+import com.jalnenix.usgarules.activity.BaseBootstrapActivitiesModule_FaqScreen;
+import com.jalnenix.usgarules.activity.BaseBootstrapActivitiesModule_GalleryScreen;
+import com.jalnenix.usgarules.activity.BaseBootstrapActivitiesModule_GuidebookScreen;
+import com.jalnenix.usgarules.activity.BaseBootstrapActivitiesModule_InAppAnnouncementsScreen;
+import com.jalnenix.usgarules.activity.BaseBootstrapActivitiesModule_LatestScreen;
+import com.jalnenix.usgarules.activity.BaseBootstrapActivitiesModule_LicensesScreen;
+import com.jalnenix.usgarules.activity.BaseBootstrapActivitiesModule_MainActivity;
+import com.jalnenix.usgarules.activity.BaseBootstrapActivitiesModule_NewsletterScreen;
+import com.jalnenix.usgarules.activity.BaseBootstrapActivitiesModule_OnboardingScreen;
+import com.jalnenix.usgarules.activity.BaseBootstrapActivitiesModule_PrivacyScreen;
+import com.jalnenix.usgarules.activity.BaseBootstrapActivitiesModule_QuizScreen;
+import com.jalnenix.usgarules.activity.BaseBootstrapActivitiesModule_RecognitionScreen;
+import com.jalnenix.usgarules.activity.BaseBootstrapActivitiesModule_RulesResourcesScreen;
+import com.jalnenix.usgarules.activity.BaseBootstrapActivitiesModule_RulesScreen;
+import com.jalnenix.usgarules.activity.BaseBootstrapActivitiesModule_SearchScreen;
+import com.jalnenix.usgarules.activity.BaseBootstrapActivitiesModule_SectionDiagramScreen;
+import com.jalnenix.usgarules.activity.BaseBootstrapActivitiesModule_SectionListScreen;
+import com.jalnenix.usgarules.activity.BaseBootstrapActivitiesModule_SettingsScreen;
+import com.jalnenix.usgarules.activity.BaseBootstrapActivitiesModule_TncScreen;
+import com.jalnenix.usgarules.activity.BaseBootstrapActivitiesModule_TopicDetailsScreen;
+import com.jalnenix.usgarules.activity.BaseBootstrapActivitiesModule_UpdatedRulesAvailableDialog;
+import com.jalnenix.usgarules.activity.BaseBootstrapActivitiesModule_VideoScreen;
 import com.jalnenix.usgarules.activity.BaseNoBootstrapActivitiesModule_LauncherActivity;
+import com.jalnenix.usgarules.activity.BaseScreenActivityModule_ProvideScreenConfigurationFactory;
+import com.jalnenix.usgarules.activity.BaseScreenActivityModule_ProvideScreenTrackerFactory;
 import com.jalnenix.usgarules.activity.BaseScreenActivityModule_ProvideStartedScreenConfigurationFactory;
+import com.jalnenix.usgarules.activity.BaseScreenActivity_MembersInjector;
+import com.jalnenix.usgarules.activity.BootstrapActivitiesModule_MoreScreen;
 import com.jalnenix.usgarules.activity.OgActivity;
+import com.jalnenix.usgarules.activity.OgActivity_MembersInjector;
+import com.jalnenix.usgarules.analytics.ConfigurableScreenTracker;
 import com.jalnenix.usgarules.analytics.service.AnalyticsService;
 import com.jalnenix.usgarules.analytics.tracker.AnalyticsTracker;
+import com.jalnenix.usgarules.announcements.AnnouncementsHandlerDelegate;
 import com.jalnenix.usgarules.bootstrap.BootstrapComponent;
+import com.jalnenix.usgarules.bootstrap.BootstrapManager;
 import com.jalnenix.usgarules.bootstrap.BootstrapModule;
+import com.jalnenix.usgarules.bootstrap.BootstrapModule_ProvideBootstrapMangerFactory;
+import com.jalnenix.usgarules.bootstrap.BootstrapModule_ProvideCloudinaryFactory;
+import com.jalnenix.usgarules.bootstrap.BootstrapModule_ProvideImageUrlBuilderFactory;
+import com.jalnenix.usgarules.bootstrap.BootstrapModule_ProvideLatestFetcherFactory;
+import com.jalnenix.usgarules.bootstrap.BootstrapModule_ProvidesBootstrapFactory;
+import com.jalnenix.usgarules.bootstrap.BootstrapModule_ProvidesSearchConfigFactory;
 import com.jalnenix.usgarules.bootstrap.BootstrapRepo;
 import com.jalnenix.usgarules.bootstrap.CheckServerConnectionApi;
 import com.jalnenix.usgarules.bootstrap.NoBootstrapComponent;
 import com.jalnenix.usgarules.bootstrap.NoBootstrapModule;
 import com.jalnenix.usgarules.bootstrap.NoBootstrapModule_ProvideImageUrlBuilderFactory;
+import com.jalnenix.usgarules.bootstrap.OgApiModule;
+import com.jalnenix.usgarules.bootstrap.OgApiModule_ProvideAskUsApiFactory;
+import com.jalnenix.usgarules.bootstrap.OgApiModule_ProvideExploreApiFactory;
+import com.jalnenix.usgarules.bootstrap.OgApiModule_ProvideFaqA2piFactory;
+import com.jalnenix.usgarules.bootstrap.OgApiModule_ProvideFaqApiFactory;
+import com.jalnenix.usgarules.bootstrap.OgApiModule_ProvideMediaApiFactory;
+import com.jalnenix.usgarules.bootstrap.OgApiModule_ProvideNewsletterApiFactory;
+import com.jalnenix.usgarules.bootstrap.OgApiModule_ProvideRulesApiFactory;
+import com.jalnenix.usgarules.bootstrap.OgApiModule_ProvideTopicApiFactory;
 import com.jalnenix.usgarules.debug.DebugWrapper;
 import com.jalnenix.usgarules.debug.DebuggableSettings;
+import com.jalnenix.usgarules.delegate.UpdatedRulesAvailableHandlerDelegate;
+import com.jalnenix.usgarules.dialog.FontSizeDialog;
+import com.jalnenix.usgarules.dialog.SimpleDialog;
+import com.jalnenix.usgarules.dialog.UpdatedRulesAvailableDialog;
+import com.jalnenix.usgarules.dialog.UpdatedRulesAvailableDialog_MembersInjector;
+import com.jalnenix.usgarules.fragment.BaseScreenFragmentModule_ProvideScreenConfigurationFactory;
+import com.jalnenix.usgarules.fragment.BaseScreenFragmentModule_ProvideScreenTrackerFactory;
+import com.jalnenix.usgarules.fragment.BaseScreenFragmentModule_ProvideStartedScreenConfigurationFactory;
+import com.jalnenix.usgarules.fragment.BaseScreenFragment_MembersInjector;
 import com.jalnenix.usgarules.navigation.ActivityScreenNavigator;
+import com.jalnenix.usgarules.navigation.ActivityScreenNavigator_Factory;
+import com.jalnenix.usgarules.navigation.AppNavigationModule_ProvideAskUsConfigurationFactory;
+import com.jalnenix.usgarules.navigation.AppNavigationModule_ProvideExploreConfigurationFactory;
+import com.jalnenix.usgarules.navigation.AppNavigationModule_ProvideLatestConfigurationFactory;
+import com.jalnenix.usgarules.navigation.AppNavigationModule_ProvideMoreConfigurationFactory;
+import com.jalnenix.usgarules.navigation.AppNavigationModule_ProvideRulesConfigurationFactory;
 import com.jalnenix.usgarules.navigation.AppScreensMatcher;
 import com.jalnenix.usgarules.navigation.AppScreensMatcher_Factory;
 import com.jalnenix.usgarules.navigation.AppUriRouter;
 import com.jalnenix.usgarules.navigation.AppUriRouter_Factory;
+import com.jalnenix.usgarules.navigation.CloseActivityWithResultNavigationCommand;
+import com.jalnenix.usgarules.navigation.DefaultActionNavigationCommand;
+import com.jalnenix.usgarules.navigation.NavigationModule;
 import com.jalnenix.usgarules.navigation.base.NavigatorHolder;
 import com.jalnenix.usgarules.navigation.base.UriConfiguration;
 import com.jalnenix.usgarules.navigation.base.UriRouter;
+import com.jalnenix.usgarules.navigation.menu.MenuActivityContainerNavigator;
+import com.jalnenix.usgarules.navigation.menu.MenuActivityContainerNavigator_Factory;
+import com.jalnenix.usgarules.navigation.menu.MenuNavigationActivity;
 import com.jalnenix.usgarules.navigation.upback.UpBackNavigationController;
+import com.jalnenix.usgarules.network.cursor.FetchCursor;
 import com.jalnenix.usgarules.notifications.NotificationManager;
 import com.jalnenix.usgarules.persistance.Persistence;
+import com.jalnenix.usgarules.quiz.QuizManager;
+import com.jalnenix.usgarules.rules.RulesLandingRepo;
+import com.jalnenix.usgarules.rules.RulesManager;
+import com.jalnenix.usgarules.rules.RulesModule;
+import com.jalnenix.usgarules.rules.RulesModule_ProvideRulesLandingFileFactory;
+import com.jalnenix.usgarules.rules.RulesModule_ProvideRulesLandingPersistenceFactory;
+import com.jalnenix.usgarules.rules.RulesModule_ProvideRulesLandingRepoFactory;
+import com.jalnenix.usgarules.rules.RulesModule_ProvideRulesManagerFactory;
+import com.jalnenix.usgarules.rules.RulesModule_ProvideRulesRepoFactory;
+import com.jalnenix.usgarules.rules.RulesRepo;
 import com.jalnenix.usgarules.rules.VersionProvider;
 import com.jalnenix.usgarules.screen.announcements.AnnouncementWithState;
+import com.jalnenix.usgarules.screen.announcements.InAppAnnouncementsScreenActivity;
+import com.jalnenix.usgarules.screen.announcements.InAppAnnouncementsScreenActivity_MembersInjector;
+import com.jalnenix.usgarules.screen.announcements.InAppAnnouncementsScreenContract;
+import com.jalnenix.usgarules.screen.announcements.InAppAnnouncementsScreenModule;
+import com.jalnenix.usgarules.screen.announcements.InAppAnnouncementsScreenModule_ProvideListAdapterFactory;
+import com.jalnenix.usgarules.screen.announcements.InAppAnnouncementsScreenModule_ProvidePresenterFactory;
+import com.jalnenix.usgarules.screen.announcements.InAppAnnouncementsScreenModule_ProvideRecyclerConfigurationFactory;
+import com.jalnenix.usgarules.screen.announcements.InAppAnnouncementsScreenPresenter;
+import com.jalnenix.usgarules.screen.announcements.InAppAnnouncementsScreenPresenter_Factory;
+import com.jalnenix.usgarules.screen.appfeedback.AppFeedbackScreenContract;
+import com.jalnenix.usgarules.screen.appfeedback.AppFeedbackScreenFragment;
+import com.jalnenix.usgarules.screen.appfeedback.AppFeedbackScreenModule;
+import com.jalnenix.usgarules.screen.appfeedback.AppFeedbackScreenModule_ProvideAppFeedbackScreenPresenterFactory;
+import com.jalnenix.usgarules.screen.appfeedback.AppFeedbackScreenPresenter;
+import com.jalnenix.usgarules.screen.appfeedback.AppFeedbackScreenPresenter_Factory;
+import com.jalnenix.usgarules.screen.articledetail.ArticleDetailScreenContract;
+import com.jalnenix.usgarules.screen.articledetail.ArticleDetailScreenFragment;
+import com.jalnenix.usgarules.screen.articledetail.ArticleDetailScreenFragment_MembersInjector;
+import com.jalnenix.usgarules.screen.articledetail.ArticleDetailScreenModule;
+import com.jalnenix.usgarules.screen.articledetail.ArticleDetailScreenModule_ProvideFontSizeDialogFactory;
+import com.jalnenix.usgarules.screen.articledetail.ArticleDetailScreenModule_ProvidesArticleDetailScreenPresenterFactory;
+import com.jalnenix.usgarules.screen.articledetail.ArticleDetailScreenPresenter;
+import com.jalnenix.usgarules.screen.articledetail.ArticleDetailScreenPresenter_Factory;
+import com.jalnenix.usgarules.screen.askus.AskUsScreenContract;
+import com.jalnenix.usgarules.screen.askus.AskUsScreenFragment;
+import com.jalnenix.usgarules.screen.askus.AskUsScreenModule;
+import com.jalnenix.usgarules.screen.askus.AskUsScreenModule_ProvideCallNavigationCommandFactory;
+import com.jalnenix.usgarules.screen.askus.AskUsScreenModule_ProvideMailNavigationCommandFactory;
+import com.jalnenix.usgarules.screen.askus.AskUsScreenModule_ProvideRulesScreenPresenterFactory;
+import com.jalnenix.usgarules.screen.askus.AskUsScreenPresenter;
+import com.jalnenix.usgarules.screen.askus.AskUsScreenPresenter_Factory;
+import com.jalnenix.usgarules.screen.bootstrapped.BootstrappedActivity_MembersInjector;
+import com.jalnenix.usgarules.screen.bootstrapped.BootstrappedFragment_MembersInjector;
 import com.jalnenix.usgarules.screen.di.ScreensConfigsModule;
 import com.jalnenix.usgarules.screen.di.ScreensConfigsModule_ProvideUriSerializersFactory;
+import com.jalnenix.usgarules.screen.explore.ExploreScreenContract;
+import com.jalnenix.usgarules.screen.explore.ExploreScreenFragment;
+import com.jalnenix.usgarules.screen.explore.ExploreScreenFragment_MembersInjector;
+import com.jalnenix.usgarules.screen.explore.ExploreScreenModule;
+import com.jalnenix.usgarules.screen.explore.ExploreScreenModule_ProvideDelegatesManagerFactory;
+import com.jalnenix.usgarules.screen.explore.ExploreScreenModule_ProvideExploreScreenPresenterFactory;
+import com.jalnenix.usgarules.screen.explore.ExploreScreenModule_ProvideListAdapterFactory;
+import com.jalnenix.usgarules.screen.explore.ExploreScreenModule_ProvideRecyclerConfigurationFactory;
+import com.jalnenix.usgarules.screen.explore.ExploreScreenModule_ProvideVideoThumbnailsDecorationFactory;
+import com.jalnenix.usgarules.screen.explore.ExploreScreenModule_ProvideVisualSearchDecorationFactory;
+import com.jalnenix.usgarules.screen.explore.ExploreScreenPresenter;
+import com.jalnenix.usgarules.screen.explore.ExploreScreenPresenter_Factory;
+import com.jalnenix.usgarules.screen.faq.FaqScreenContract;
+import com.jalnenix.usgarules.screen.faq.FaqScreenFragment;
+import com.jalnenix.usgarules.screen.faq.FaqScreenFragment_MembersInjector;
+import com.jalnenix.usgarules.screen.faq.FaqScreenModule;
+import com.jalnenix.usgarules.screen.faq.FaqScreenModule_ProvideAdapterDelegatesManagerFactory;
+import com.jalnenix.usgarules.screen.faq.FaqScreenModule_ProvideFaqScreenPresenterFactory;
+import com.jalnenix.usgarules.screen.faq.FaqScreenModule_ProvideListAdapterFactory;
+import com.jalnenix.usgarules.screen.faq.FaqScreenModule_ProvideRecyclerConfigurationFactory;
+import com.jalnenix.usgarules.screen.faq.FaqScreenPresenter;
+import com.jalnenix.usgarules.screen.faq.FaqScreenPresenter_Factory;
+import com.jalnenix.usgarules.screen.faqdetails.FaqDetailsScreenContract;
+import com.jalnenix.usgarules.screen.faqdetails.FaqDetailsScreenFragment;
+import com.jalnenix.usgarules.screen.faqdetails.FaqDetailsScreenFragment_MembersInjector;
+import com.jalnenix.usgarules.screen.faqdetails.FaqDetailsScreenModule;
+import com.jalnenix.usgarules.screen.faqdetails.FaqDetailsScreenModule_ProvideFaqDetailsPresenterFactory;
+import com.jalnenix.usgarules.screen.faqdetails.FaqDetailsScreenModule_ProvideFontSizeDialogFactory;
+import com.jalnenix.usgarules.screen.faqdetails.FaqDetailsScreenPresenter;
+import com.jalnenix.usgarules.screen.faqdetails.FaqDetailsScreenPresenter_Factory;
+import com.jalnenix.usgarules.screen.gallery.GalleryScreenActivity;
+import com.jalnenix.usgarules.screen.gallery.GalleryScreenActivity_MembersInjector;
+import com.jalnenix.usgarules.screen.gallery.GalleryScreenContract;
+import com.jalnenix.usgarules.screen.gallery.GalleryScreenModule;
+import com.jalnenix.usgarules.screen.gallery.GalleryScreenModule_ProvideAdapterDelegatesManagerFactory;
+import com.jalnenix.usgarules.screen.gallery.GalleryScreenModule_ProvideGalleryAdapterFactory;
+import com.jalnenix.usgarules.screen.gallery.GalleryScreenModule_ProvideGalleryScreenPresenterFactory;
+import com.jalnenix.usgarules.screen.gallery.GalleryScreenModule_ProvidePagerConfigurationFactory;
+import com.jalnenix.usgarules.screen.gallery.GalleryScreenPresenter;
+import com.jalnenix.usgarules.screen.gallery.GalleryScreenPresenter_Factory;
+import com.jalnenix.usgarules.screen.guidebook.GuidebookScreenContract;
+import com.jalnenix.usgarules.screen.guidebook.GuidebookScreenFragment;
+import com.jalnenix.usgarules.screen.guidebook.GuidebookScreenFragment_MembersInjector;
+import com.jalnenix.usgarules.screen.guidebook.GuidebookScreenModule;
+import com.jalnenix.usgarules.screen.guidebook.GuidebookScreenModule_ProvideAdapterDelegatesManagerFactory;
+import com.jalnenix.usgarules.screen.guidebook.GuidebookScreenModule_ProvideGuidebookScreenPresenterFactory;
+import com.jalnenix.usgarules.screen.guidebook.GuidebookScreenModule_ProvideListAdapterFactory;
+import com.jalnenix.usgarules.screen.guidebook.GuidebookScreenModule_ProvideRecyclerConfigurationFactory;
+import com.jalnenix.usgarules.screen.guidebook.GuidebookScreenModule_ProvideSearchBarItemDecorationFactory;
+import com.jalnenix.usgarules.screen.guidebook.GuidebookScreenPresenter;
+import com.jalnenix.usgarules.screen.guidebook.GuidebookScreenPresenter_Factory;
+import com.jalnenix.usgarules.screen.latest.LatestFetcher;
+import com.jalnenix.usgarules.screen.latest.LatestScreenContract;
+import com.jalnenix.usgarules.screen.latest.LatestScreenFragment;
+import com.jalnenix.usgarules.screen.latest.LatestScreenFragment_MembersInjector;
+import com.jalnenix.usgarules.screen.latest.LatestScreenModule;
+import com.jalnenix.usgarules.screen.latest.LatestScreenModule_NestedLatestTabModule_LatestTab;
+import com.jalnenix.usgarules.screen.latest.LatestScreenModule_ProvideLatestScreenPresenterFactory;
+import com.jalnenix.usgarules.screen.latest.LatestScreenModule_ProvideLatestTabAdapterFactory;
+import com.jalnenix.usgarules.screen.latest.LatestScreenModule_ProvidePagerConfigurationFactory;
+import com.jalnenix.usgarules.screen.latest.LatestScreenPresenter;
+import com.jalnenix.usgarules.screen.latest.LatestScreenPresenter_Factory;
+import com.jalnenix.usgarules.screen.latest.tab.LatestTabContract;
+import com.jalnenix.usgarules.screen.latest.tab.LatestTabFragment;
+import com.jalnenix.usgarules.screen.latest.tab.LatestTabFragment_MembersInjector;
+import com.jalnenix.usgarules.screen.latest.tab.LatestTabModule;
+import com.jalnenix.usgarules.screen.latest.tab.LatestTabModule_ProvideCardsDecorationFactory;
+import com.jalnenix.usgarules.screen.latest.tab.LatestTabModule_ProvideDelegatesManagerFactory;
+import com.jalnenix.usgarules.screen.latest.tab.LatestTabModule_ProvideLatestTabPresenterFactory;
+import com.jalnenix.usgarules.screen.latest.tab.LatestTabModule_ProvideListAdapterFactory;
+import com.jalnenix.usgarules.screen.latest.tab.LatestTabModule_ProvideLocalQuizMangerFactory;
+import com.jalnenix.usgarules.screen.latest.tab.LatestTabModule_ProvideRecyclerConfigurationFactory;
+import com.jalnenix.usgarules.screen.latest.tab.LatestTabModule_ProvideTabsConfigurationFactory;
+import com.jalnenix.usgarules.screen.latest.tab.LatestTabPresenter;
+import com.jalnenix.usgarules.screen.latest.tab.LatestTabPresenter_Factory;
 import com.jalnenix.usgarules.screen.launcher.LauncherScreenActivity;
+import com.jalnenix.usgarules.screen.launcher.LauncherScreenActivity_MembersInjector;
 import com.jalnenix.usgarules.screen.launcher.LauncherScreenContract;
 import com.jalnenix.usgarules.screen.launcher.LauncherScreenModule;
+import com.jalnenix.usgarules.screen.launcher.LauncherScreenModule_ProvideExpertModeConfigurationFactory;
+import com.jalnenix.usgarules.screen.launcher.LauncherScreenModule_ProvideForceUpdateDialogFactory;
+import com.jalnenix.usgarules.screen.launcher.LauncherScreenModule_ProvideNextScreenFactory;
+import com.jalnenix.usgarules.screen.launcher.LauncherScreenModule_ProvideSoftUpdateDialogFactory;
+import com.jalnenix.usgarules.screen.launcher.LauncherScreenModule_ProvidesScreenPresenterFactory;
 import com.jalnenix.usgarules.screen.launcher.LauncherScreenPresenter;
+import com.jalnenix.usgarules.screen.launcher.LauncherScreenPresenter_Factory;
+import com.jalnenix.usgarules.screen.licenses.LicensesScreenContract;
+import com.jalnenix.usgarules.screen.licenses.LicensesScreenFragment;
+import com.jalnenix.usgarules.screen.licenses.LicensesScreenFragment_MembersInjector;
+import com.jalnenix.usgarules.screen.licenses.LicensesScreenModule;
+import com.jalnenix.usgarules.screen.licenses.LicensesScreenModule_ProvideListAdapterFactory;
+import com.jalnenix.usgarules.screen.licenses.LicensesScreenModule_ProvidePresenterFactory;
+import com.jalnenix.usgarules.screen.licenses.LicensesScreenModule_ProvideRecyclerConfigurationFactory;
+import com.jalnenix.usgarules.screen.licenses.LicensesScreenPresenter;
+import com.jalnenix.usgarules.screen.licenses.LicensesScreenPresenter_Factory;
+import com.jalnenix.usgarules.screen.more.MoreScreenContract;
+import com.jalnenix.usgarules.screen.more.MoreScreenFragment;
+import com.jalnenix.usgarules.screen.more.MoreScreenFragment_MembersInjector;
+import com.jalnenix.usgarules.screen.more.MoreScreenModuleRelease;
+import com.jalnenix.usgarules.screen.more.MoreScreenModuleRelease_ProvideMoreScreenPresenterFactory;
+import com.jalnenix.usgarules.screen.more.MoreScreenModule_ProvideAdapterDelegatesManagerFactory;
+import com.jalnenix.usgarules.screen.more.MoreScreenModule_ProvideListAdapterFactory;
+import com.jalnenix.usgarules.screen.more.MoreScreenModule_ProvideRecyclerConfigurationFactory;
+import com.jalnenix.usgarules.screen.more.MoreScreenPresenter;
+import com.jalnenix.usgarules.screen.more.MoreScreenPresenter_Factory;
+import com.jalnenix.usgarules.screen.newsletter.NewsletterScreenContract;
+import com.jalnenix.usgarules.screen.newsletter.NewsletterScreenFragment;
+import com.jalnenix.usgarules.screen.newsletter.NewsletterScreenModule;
+import com.jalnenix.usgarules.screen.onboarding.OnboardingActivity;
+import com.jalnenix.usgarules.screen.privacy.PrivacyScreenFragment;
+import com.jalnenix.usgarules.screen.quizzes.QuizzesScreenContract;
+import com.jalnenix.usgarules.screen.quizzes.QuizzesScreenFragment;
+import com.jalnenix.usgarules.screen.quizzes.QuizzesScreenModule;
+import com.jalnenix.usgarules.screen.recognition.RecognitionScreenActivity;
+import com.jalnenix.usgarules.screen.recognition.RecognitionScreenContract;
+import com.jalnenix.usgarules.screen.recognition.RecognitionScreenModule;
+import com.jalnenix.usgarules.screen.recognition.RecognitionScreenModule_ProvideCloseCommandFactory;
+import com.jalnenix.usgarules.screen.recognition.RecognitionScreenModule_ProvideSearchScreenPresenterFactory;
+import com.jalnenix.usgarules.screen.recognition.RecognitionScreenModule_ProvideSpeechRecognizerFactory;
+import com.jalnenix.usgarules.screen.recognition.RecognitionScreenPresenter;
+import com.jalnenix.usgarules.screen.recognition.RecognitionScreenPresenter_Factory;
+import com.jalnenix.usgarules.screen.rules.RulesScreenContract;
+import com.jalnenix.usgarules.screen.rules.RulesScreenFragment;
+import com.jalnenix.usgarules.screen.rules.RulesScreenFragment_MembersInjector;
+import com.jalnenix.usgarules.screen.rules.RulesScreenModule;
+import com.jalnenix.usgarules.screen.rules.RulesScreenModule_ProvideAdapterDelegatesManagerFactory;
+import com.jalnenix.usgarules.screen.rules.RulesScreenModule_ProvideCaptionItemDecorationFactory;
+import com.jalnenix.usgarules.screen.rules.RulesScreenModule_ProvideListAdapterFactory;
+import com.jalnenix.usgarules.screen.rules.RulesScreenModule_ProvideRecyclerConfigurationFactory;
+import com.jalnenix.usgarules.screen.rules.RulesScreenModule_ProvideRulesScreenPresenterFactory;
+import com.jalnenix.usgarules.screen.rules.RulesScreenPresenter;
+import com.jalnenix.usgarules.screen.rules.RulesScreenPresenter_Factory;
+import com.jalnenix.usgarules.screen.rulesresources.RulesResourcesScreenContract;
+import com.jalnenix.usgarules.screen.rulesresources.RulesResourcesScreenFragment;
+import com.jalnenix.usgarules.screen.rulesresources.RulesResourcesScreenFragment_MembersInjector;
+import com.jalnenix.usgarules.screen.rulesresources.RulesResourcesScreenModule;
+import com.jalnenix.usgarules.screen.rulesresources.RulesResourcesScreenModule_ProvideAdapterDelegatesManagerFactory;
+import com.jalnenix.usgarules.screen.rulesresources.RulesResourcesScreenModule_ProvideListAdapterFactory;
+import com.jalnenix.usgarules.screen.rulesresources.RulesResourcesScreenModule_ProvideRecyclerConfigurationFactory;
+import com.jalnenix.usgarules.screen.rulesresources.RulesResourcesScreenModule_ProvideRulesResourcesScreenFactory;
+import com.jalnenix.usgarules.screen.rulesresources.RulesResourcesScreenModule_ProvideSearchBarItemDecorationFactory;
+import com.jalnenix.usgarules.screen.rulesresources.RulesResourcesScreenPresenter;
+import com.jalnenix.usgarules.screen.rulesresources.RulesResourcesScreenPresenter_Factory;
+import com.jalnenix.usgarules.screen.search.SearchScreenContract;
+import com.jalnenix.usgarules.screen.search.SearchScreenFragment;
+import com.jalnenix.usgarules.screen.search.SearchScreenFragment_MembersInjector;
+import com.jalnenix.usgarules.screen.search.SearchScreenModule;
+import com.jalnenix.usgarules.screen.search.SearchScreenModule_NestedSearchInternalModule_SearchInternal;
+import com.jalnenix.usgarules.screen.search.SearchScreenModule_ProvideAdapterDelegatesManagerFactory;
+import com.jalnenix.usgarules.screen.search.SearchScreenModule_ProvideListAdapterFactory;
+import com.jalnenix.usgarules.screen.search.SearchScreenModule_ProvideRecognitionScreenCommandFactory;
+import com.jalnenix.usgarules.screen.search.SearchScreenModule_ProvideRecyclerConfigurationFactory;
+import com.jalnenix.usgarules.screen.search.SearchScreenModule_ProvideSearchInformerFactory;
+import com.jalnenix.usgarules.screen.search.SearchScreenModule_ProvideSearchScreenPresenterFactory;
+import com.jalnenix.usgarules.screen.search.SearchScreenModule_ProvideUserRecentSearchesPersistenceFactory;
+import com.jalnenix.usgarules.screen.search.SearchScreenPresenter;
+import com.jalnenix.usgarules.screen.search.SearchScreenPresenter_Factory;
+import com.jalnenix.usgarules.screen.search.SearchStateManager;
+import com.jalnenix.usgarules.screen.search.converter.SearchResultConverter;
+import com.jalnenix.usgarules.screen.searchinternal.SearchEntity;
+import com.jalnenix.usgarules.screen.searchinternal.SearchInformer;
+import com.jalnenix.usgarules.screen.searchinternal.SearchInternalContract;
+import com.jalnenix.usgarules.screen.searchinternal.SearchInternalFragment;
+import com.jalnenix.usgarules.screen.searchinternal.SearchInternalFragment_MembersInjector;
+import com.jalnenix.usgarules.screen.searchinternal.SearchInternalModule;
+import com.jalnenix.usgarules.screen.searchinternal.SearchInternalModule_ProvideCommitteeProceduresEntityFactory;
+import com.jalnenix.usgarules.screen.searchinternal.SearchInternalModule_ProvideDelegatesManagerFactory;
+import com.jalnenix.usgarules.screen.searchinternal.SearchInternalModule_ProvideFaqEntityFactory;
+import com.jalnenix.usgarules.screen.searchinternal.SearchInternalModule_ProvideFetchingCursorFactory;
+import com.jalnenix.usgarules.screen.searchinternal.SearchInternalModule_ProvideFullRulesEntityFactory;
+import com.jalnenix.usgarules.screen.searchinternal.SearchInternalModule_ProvideInternalSearchScreenPresenterFactory;
+import com.jalnenix.usgarules.screen.searchinternal.SearchInternalModule_ProvideInterpretationsEntityFactory;
+import com.jalnenix.usgarules.screen.searchinternal.SearchInternalModule_ProvideListAdapterFactory;
+import com.jalnenix.usgarules.screen.searchinternal.SearchInternalModule_ProvidePlayersEditionEntityFactory;
+import com.jalnenix.usgarules.screen.searchinternal.SearchInternalModule_ProvideRecyclerConfigurationFactory;
+import com.jalnenix.usgarules.screen.searchinternal.SearchInternalModule_ProvideUnboundedFetchingCursorFactory;
+import com.jalnenix.usgarules.screen.searchinternal.SearchInternalModule_ProvideVideosDecorationFactory;
+import com.jalnenix.usgarules.screen.searchinternal.SearchInternalModule_ProvideVideosEntityFactory;
+import com.jalnenix.usgarules.screen.searchinternal.SearchInternalPresenter;
+import com.jalnenix.usgarules.screen.searchinternal.SearchInternalPresenter_Factory;
+import com.jalnenix.usgarules.screen.section.SectionFormatter;
+import com.jalnenix.usgarules.screen.section.SectionScreenContract;
+import com.jalnenix.usgarules.screen.section.SectionScreenFragment;
+import com.jalnenix.usgarules.screen.section.SectionScreenFragment_MembersInjector;
+import com.jalnenix.usgarules.screen.section.SectionScreenModule;
+import com.jalnenix.usgarules.screen.section.SectionScreenModule_NestedSectionPageModule_SectionPage;
+import com.jalnenix.usgarules.screen.section.SectionScreenModule_ProvideFontSizeDialogFactory;
+import com.jalnenix.usgarules.screen.section.SectionScreenModule_ProvideImageCacheFactory;
+import com.jalnenix.usgarules.screen.section.SectionScreenModule_ProvidePagerConfigurationFactory;
+import com.jalnenix.usgarules.screen.section.SectionScreenModule_ProvideSectionFormatterFactory;
+import com.jalnenix.usgarules.screen.section.SectionScreenModule_ProvideSectionListScreenPresenterFactory;
+import com.jalnenix.usgarules.screen.section.SectionScreenModule_ProvideSectionPageAdapterFactory;
+import com.jalnenix.usgarules.screen.section.SectionScreenPresenter;
+import com.jalnenix.usgarules.screen.section.SectionScreenPresenter_Factory;
+import com.jalnenix.usgarules.screen.section.page.SectionPageContract;
+import com.jalnenix.usgarules.screen.section.page.SectionPageFragment;
+import com.jalnenix.usgarules.screen.section.page.SectionPageFragment_MembersInjector;
+import com.jalnenix.usgarules.screen.section.page.SectionPageModule;
+import com.jalnenix.usgarules.screen.section.page.SectionPageModule_ProvideAdapterDelegatesManagerFactory;
+import com.jalnenix.usgarules.screen.section.page.SectionPageModule_ProvideListAdapterFactory;
+import com.jalnenix.usgarules.screen.section.page.SectionPageModule_ProvidePageConfigurationFactory;
+import com.jalnenix.usgarules.screen.section.page.SectionPageModule_ProvideRecyclerConfigurationFactory;
+import com.jalnenix.usgarules.screen.section.page.SectionPageModule_ProvideSectionPagePresenterFactory;
+import com.jalnenix.usgarules.screen.section.page.SectionPageModule_ProvideVideoThumbnailsDecorationFactory;
+import com.jalnenix.usgarules.screen.section.page.SectionPagePresenter;
+import com.jalnenix.usgarules.screen.section.page.SectionPagePresenter_Factory;
+import com.jalnenix.usgarules.screen.sectiondiagram.SectionDiagramScreenActivity;
+import com.jalnenix.usgarules.screen.sectiondiagram.SectionDiagramScreenContract;
+import com.jalnenix.usgarules.screen.sectiondiagram.SectionDiagramScreenModule;
+import com.jalnenix.usgarules.screen.sectiondiagram.SectionDiagramScreenModule_ProvideSectionDiagramScreenPresenterFactory;
+import com.jalnenix.usgarules.screen.sectiondiagram.SectionDiagramScreenPresenter;
+import com.jalnenix.usgarules.screen.sectiondiagram.SectionDiagramScreenPresenter_Factory;
+import com.jalnenix.usgarules.screen.settings.SettingsScreenContract;
+import com.jalnenix.usgarules.screen.settings.SettingsScreenFragment;
+import com.jalnenix.usgarules.screen.settings.SettingsScreenModule;
+import com.jalnenix.usgarules.screen.settings.SettingsScreenModule_ProvideSettingsScreenPresenterFactory;
+import com.jalnenix.usgarules.screen.settings.SettingsScreenPresenter;
+import com.jalnenix.usgarules.screen.settings.SettingsScreenPresenter_Factory;
+import com.jalnenix.usgarules.screen.tnc.TncScreenContract;
+import com.jalnenix.usgarules.screen.tnc.TncScreenFragment;
+import com.jalnenix.usgarules.screen.tnc.TncScreenModule;
+import com.jalnenix.usgarules.screen.tnc.TncScreenModule_ProvidesTncScreenPresenterFactory;
+import com.jalnenix.usgarules.screen.tnc.TncScreenPresenter;
+import com.jalnenix.usgarules.screen.tnc.TncScreenPresenter_Factory;
+import com.jalnenix.usgarules.screen.topicdetails.TopicDetailsScreenContract;
+import com.jalnenix.usgarules.screen.topicdetails.TopicDetailsScreenFragment;
+import com.jalnenix.usgarules.screen.topicdetails.TopicDetailsScreenFragment_MembersInjector;
+import com.jalnenix.usgarules.screen.topicdetails.TopicDetailsScreenModule;
+import com.jalnenix.usgarules.screen.topicdetails.TopicDetailsScreenModule_NestedSearchInternalModule_SearchInternal;
+import com.jalnenix.usgarules.screen.topicdetails.TopicDetailsScreenModule_ProvideFontSizeDialogFactory;
+import com.jalnenix.usgarules.screen.topicdetails.TopicDetailsScreenModule_ProvideSearchInformerFactory;
+import com.jalnenix.usgarules.screen.topicdetails.TopicDetailsScreenModule_ProvidesPresenterFactory;
+import com.jalnenix.usgarules.screen.topicdetails.TopicDetailsScreenPresenter;
+import com.jalnenix.usgarules.screen.topicdetails.TopicDetailsScreenPresenter_Factory;
+import com.jalnenix.usgarules.screen.video.VideoScreenActivity;
+import com.jalnenix.usgarules.screen.video.VideoScreenContract;
+import com.jalnenix.usgarules.screen.video.VideoScreenModule;
+import com.jalnenix.usgarules.screen.video.VideoScreenModule_ProvidePresenterFactory;
+import com.jalnenix.usgarules.screen.video.VideoScreenPresenter;
+import com.jalnenix.usgarules.screen.video.VideoScreenPresenter_Factory;
+import com.jalnenix.usgarules.screen.web.WebViewScreenFragment_MembersInjector;
+import com.jalnenix.usgarules.search.IndexesModule;
+import com.jalnenix.usgarules.search.IndexesModule_ProvideCommitteeProceduresFactory;
+import com.jalnenix.usgarules.search.IndexesModule_ProvideExpertQuerySuggestionIndexFactory;
+import com.jalnenix.usgarules.search.IndexesModule_ProvideFaqsIndexFactory;
+import com.jalnenix.usgarules.search.IndexesModule_ProvideFullRulesIndexFactory;
+import com.jalnenix.usgarules.search.IndexesModule_ProvideInterpretationsIndexFactory;
+import com.jalnenix.usgarules.search.IndexesModule_ProvideNonExpertQuerySuggestionIndexFactory;
+import com.jalnenix.usgarules.search.IndexesModule_ProvidePlayersEditionIndexFactory;
+import com.jalnenix.usgarules.search.IndexesModule_ProvideVideosIndexFactory;
+import com.jalnenix.usgarules.search.IndexesRawModule;
+import com.jalnenix.usgarules.search.IndexesRawModule_ProvideCommitteeProceduresIndexFactory;
+import com.jalnenix.usgarules.search.IndexesRawModule_ProvideExpertQuerySuggestionsIndexFactory;
+import com.jalnenix.usgarules.search.IndexesRawModule_ProvideFaqsIndexFactory;
+import com.jalnenix.usgarules.search.IndexesRawModule_ProvideFullRulesIndexFactory;
+import com.jalnenix.usgarules.search.IndexesRawModule_ProvideInterpretationsIndexFactory;
+import com.jalnenix.usgarules.search.IndexesRawModule_ProvideNonExpertQuerySuggestionsIndexFactory;
+import com.jalnenix.usgarules.search.IndexesRawModule_ProvidePlayersEditionIndexFactory;
+import com.jalnenix.usgarules.search.IndexesRawModule_ProvideVideosIndexFactory;
+import com.jalnenix.usgarules.search.SearchModule;
+import com.jalnenix.usgarules.search.SearchModule_ProvideEngineSettingsFactory;
+import com.jalnenix.usgarules.search.SearchModule_ProvideInterpretationsResultConverterFactory;
+import com.jalnenix.usgarules.search.SearchModule_ProvideQuerySuggestionIndexFactory;
+import com.jalnenix.usgarules.search.SearchModule_ProvideRulesResultConverterFactory;
+import com.jalnenix.usgarules.search.SearchModule_ProvideSearchClientFactory;
+import com.jalnenix.usgarules.search.SearchModule_ProvideSearchEngineFactory;
+import com.jalnenix.usgarules.search.SearchModule_ProvideSearchStateManagerFactory;
+import com.jalnenix.usgarules.search.client.OgClient;
+import com.jalnenix.usgarules.search.engine.EngineSettings;
+import com.jalnenix.usgarules.search.engine.SearchEngine;
+import com.jalnenix.usgarules.search.models.CommitteeProceduresSearchResult;
+import com.jalnenix.usgarules.search.models.FaqSearchResult;
+import com.jalnenix.usgarules.search.models.FullRulesSearchResult;
+import com.jalnenix.usgarules.search.models.Hit;
+import com.jalnenix.usgarules.search.models.IndexInfo;
+import com.jalnenix.usgarules.search.models.InterpretationsSearchResult;
+import com.jalnenix.usgarules.search.models.PlayersRulesSearchResult;
+import com.jalnenix.usgarules.search.models.QuerySuggestion;
+import com.jalnenix.usgarules.search.models.RecentSearch;
+import com.jalnenix.usgarules.search.models.RulesSearchResult;
+import com.jalnenix.usgarules.search.models.VideosSearchResult;
 import com.jalnenix.usgarules.storage.UserSettings;
+import com.jalnenix.usgarules.view.FullScreenWebChromeClient;
+import com.jalnenix.usgarules.view.FullScreenWebChromeClient_Factory;
 import com.jalnenix.usgarules.view.TextSizeProvider;
+import com.jalnenix.usgarules.view.svg.SvgImageView;
 import com.squareup.moshi.Moshi;
+import com.tbruyelle.rxpermissions2.RxPermissions;
 
 import dagger.android.AndroidInjector;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.DispatchingAndroidInjector_Factory;
 import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
+import dagger.internal.MapBuilder;
+import dagger.internal.MapFactory;
 import dagger.internal.Preconditions;
 import dagger.internal.SetFactory;
 
 import io.swagger.client.ApiClient;
+import io.swagger.client.api.AnnouncementApi;
+import io.swagger.client.api.AskUsApi;
 import io.swagger.client.api.BootstrapApi;
+import io.swagger.client.api.ExploreApi;
+import io.swagger.client.api.FaqApi;
+import io.swagger.client.api.MediaApi;
+import io.swagger.client.api.NewsletterApi;
+import io.swagger.client.api.RulesApi;
+import io.swagger.client.api.TopicApi;
 import io.swagger.client.model.Bootstrap;
+import io.swagger.client.model.RulesLanding;
+import io.swagger.client.model.SearchConfig;
 
 import java.io.File;
 import java.util.Collections;
@@ -485,7 +925,5741 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
           return BaseScreenActivityModule_ProvideStartedScreenConfigurationFactory.provideStartedScreenConfiguration(launcherScreenModule, (LauncherScreenContract.Configuration) provideScreenConfigurationProvider.get());
         }
 
+				/**
+				 * Assignment order matters: each provider must be set before a later line passes
+				 * it on. Otherwise the later factory would capture a null Provider and fail only
+				 * when it is first asked for a value.
+				 */
+				private void initialize(final LauncherScreenModule launcherScreenModuleParam,
+						final LauncherScreenActivity launcherScreenActivityParam) {
+					this.provideExpertModeConfigurationProvider = LauncherScreenModule_ProvideExpertModeConfigurationFactory.create(launcherScreenModuleParam);
+					// This reads provideExpertModeConfigurationProvider, so that line must stay
+					// above it.
+					this.provideNextScreenProvider = LauncherScreenModule_ProvideNextScreenFactory.create(launcherScreenModuleParam, nBC_LocalActivityComponentImpl.providesActivityProvider, applicationComponent.provideRouterProvider, applicationComponent.provideHomeConfigurationProvider, provideExpertModeConfigurationProvider, applicationComponent.provideUserSettingsProvider);
+					// The presenter factory itself is not scoped; only the screen presenter provider wrapping it is.
+					this.launcherScreenPresenterProvider = LauncherScreenPresenter_Factory.create(nBC_LocalActivityComponentImpl.providePlayStoreNavigationCommandProvider, provideNextScreenProvider, applicationComponent.provideRouterProvider, applicationComponent.provideBootstrapRepoProvider, applicationComponent.providesApplicationProvider, applicationComponent.provideUserSettingsProvider, applicationComponent.provideRulesVersionProvider, applicationComponent.provideApplicationFilesPathProvider, applicationComponent.provideSearchCacheFilePathProvider, applicationComponent.provideGeneralCacheFilePathProvider);
+					// DoubleCheck memoizes, so within one subcomponent the activity and both
+					// update dialogs receive the same presenter instance.
+					this.providesScreenPresenterProvider = DoubleCheck.provider(LauncherScreenModule_ProvidesScreenPresenterFactory.create(launcherScreenModuleParam, this.launcherScreenPresenterProvider));
+					// The configuration is built once per subcomponent and reused on later
+					// requests.
+					this.provideScreenConfigurationProvider = DoubleCheck.provider(BaseScreenActivityModule_ProvideScreenConfigurationFactory.create(launcherScreenModuleParam, nBC_LocalActivityComponentImpl.providesOgActivityProvider, applicationComponent.appScreensMatcherProvider));
+					this.activityScreenNavigatorProvider = DoubleCheck.provider(ActivityScreenNavigator_Factory.create(nBC_LocalActivityComponentImpl.providesOgActivityProvider, applicationComponent.provideRouterProvider, applicationComponent.provideHomeConfigurationProvider));
+                                        // Both dialogs take the scoped presenter provider rather
+                                        // than the unscoped factory. This keeps them tied to the
+                                        // presenter the activity holds, not to a second copy.
+                                        this.provideForceUpdateDialogProvider = DoubleCheck.provider(
+                                                        LauncherScreenModule_ProvideForceUpdateDialogFactory.create(launcherScreenModuleParam,
+                                                                        nBC_LocalActivityComponentImpl.providesActivityProvider,
+                                                                        nBC_LocalActivityComponentImpl.provideResourcesProvider,
+                                                                        providesScreenPresenterProvider));
+                                        this.provideSoftUpdateDialogProvider = DoubleCheck.provider(
+                                                        LauncherScreenModule_ProvideSoftUpdateDialogFactory.create(launcherScreenModuleParam,
+                                                                        nBC_LocalActivityComponentImpl.providesActivityProvider,
+                                                                        nBC_LocalActivityComponentImpl.provideResourcesProvider,
+                                                                        providesScreenPresenterProvider));
+                                }
+
+				@Override
+				public void inject(LauncherScreenActivity launcherScreenActivity) {
+					injectLauncherScreenActivity(launcherScreenActivity);
+				}
+
+				/**
+				 * Nothing is created until here. The first get() on each DoubleCheck provider
+				 * builds the value, and later injections into the same subcomponent reuse it.
+				 */
+				private LauncherScreenActivity injectLauncherScreenActivity(
+						LauncherScreenActivity instance) {
+					// The cast narrows the provider's result to the contract type this injector
+					// expects. The dialog providers below resolve the same memoized presenter.
+					MvpActivity_MembersInjector.injectInjectDependencies(instance,
+							(LauncherScreenContract.Presenter) providesScreenPresenterProvider.get(),
+							applicationComponent.dispatchingAndroidInjectorOfFragment());
+					// Router and navigator holder come from the application component, so they are
+					// shared beyond this activity.
+					OgActivity_MembersInjector.injectInjectRouter(instance,
+							applicationComponent.provideRouterProvider.get());
+					OgActivity_MembersInjector.injectInjectNavigatorHolder(instance,
+							applicationComponent.provideNavigatorHolderProvider.get());
+					BaseScreenActivity_MembersInjector.injectSetStartedWith$app_prodRelease(instance,
+							applicationComponent.uriConfiguration());
+					BaseScreenActivity_MembersInjector.injectInjectActivityScreenNavigator(instance,
+							activityScreenNavigatorProvider.get());
+					LauncherScreenActivity_MembersInjector.injectSetForceUpdateDialog(instance,
+							provideForceUpdateDialogProvider.get());
+					LauncherScreenActivity_MembersInjector.injectSetSoftUpdateDialog(instance,
+							provideSoftUpdateDialogProvider.get());
+					// The instance is returned only for chaining; inject ignores it.
+					return instance;
+				}
+
       }
+
+			/**
+			 * Carries references to all three enclosing components so the subcomponent it creates
+			 * can read their providers directly.
+			 */
+			private static final class LauncherScreenActivitySubcomponentFactory
+					implements BaseNoBootstrapActivitiesModule_LauncherActivity.LauncherScreenActivitySubcomponent.Factory {
+				private final DaggerApplicationComponent applicationComponent;
+
+				private final NoBootstrapComponentImpl noBootstrapComponentImpl;
+
+				private final NBC_LocalActivityComponentImpl nBC_LocalActivityComponentImpl;
+
+				private LauncherScreenActivitySubcomponentFactory(DaggerApplicationComponent applicationComponent,
+						NoBootstrapComponentImpl noBootstrapComponentImpl,
+						NBC_LocalActivityComponentImpl nBC_LocalActivityComponentImpl) {
+					this.applicationComponent = applicationComponent;
+					this.noBootstrapComponentImpl = noBootstrapComponentImpl;
+					this.nBC_LocalActivityComponentImpl = nBC_LocalActivityComponentImpl;
+				}
+
+				@Override
+				public BaseNoBootstrapActivitiesModule_LauncherActivity.LauncherScreenActivitySubcomponent create(LauncherScreenActivity launcherScreenActivity) {
+					// A null activity fails here with a NullPointerException. Each call builds a
+					// new LauncherScreenModule, so every launcher activity gets its own
+					// subcomponent and its own scoped presenter and dialogs.
+					Preconditions.checkNotNull(launcherScreenActivity);
+					return new LauncherScreenActivitySubcomponentI(applicationComponent, noBootstrapComponentImpl,
+							nBC_LocalActivityComponentImpl, new LauncherScreenModule(), launcherScreenActivity);
+				}
+			}
     }
   }
+
+	/**
+	 * Holds one set of bootstrap-level providers. Fields start null and must be assigned before
+	 * any of them is read.
+	 */
+	private static final class BootstrapComponentImpl implements BootstrapComponent {
+		private final RulesModule rulesModule;
+
+		private final OgApiModule ogApiModule;
+
+		private final SearchModule searchModule;
+
+		private final IndexesModule indexesModule;
+
+		private final IndexesRawModule indexesRawModule;
+
+		private final DaggerApplicationComponent applicationComponent;
+
+    /**
+     * Handed to child activity components so they share this component's scoped providers instead
+     * of building their own.
+     */
+    private final BootstrapComponentImpl bootstrapComponentImpl = this;
+
+    /**
+     * Fields are declared in one order but assigned in initialize in another. Only the assignment
+     * order matters.
+     */
+    private Provider<Cloudinary> provideCloudinaryProvider;
+
+		private Provider<Persistence<RulesLanding>> provideRulesLandingPersistenceProvider;
+
+		private Provider<File> provideRulesLandingFileProvider;
+
+		private Provider<RulesLandingRepo> provideRulesLandingRepoProvider;
+
+		private Provider<RulesApi> provideRulesApiProvider;
+
+		private Provider<RulesRepo> provideRulesRepoProvider;
+
+		private Provider<RulesManager> provideRulesManagerProvider;
+
+		private Provider<OgClient> provideSearchClientProvider;
+
+		private Provider<EngineSettings> provideEngineSettingsProvider;
+
+		private Provider<SearchConfig> providesSearchConfigProvider;
+
+		private Provider<SearchEngine> provideSearchEngineProvider;
+
+		private Provider<ImageUrlBuilder> provideImageUrlBuilderProvider;
+
+		private Provider<TopicApi> provideTopicApiProvider;
+
+		private Provider<NewsletterApi> provideNewsletterApiProvider;
+
+		private Provider<LatestFetcher> provideLatestFetcherProvider;
+
+		private Provider<IndexInfo<FullRulesSearchResult>> provideFullRulesIndexProvider;
+
+		private Provider<SearchResultConverter<RulesSearchResult>> provideRulesResultConverterProvider;
+
+		private Provider<IndexInfo<Hit>> provideFullRulesIndexProvider2;
+
+		private Provider<IndexInfo<InterpretationsSearchResult>> provideInterpretationsIndexProvider;
+
+		private Provider<SearchResultConverter<InterpretationsSearchResult>> provideInterpretationsResultConverterProvider;
+
+		private Provider<IndexInfo<Hit>> provideInterpretationsIndexProvider2;
+
+		private Provider<IndexInfo<PlayersRulesSearchResult>> providePlayersEditionIndexProvider;
+
+		private Provider<IndexInfo<Hit>> providePlayersEditionIndexProvider2;
+
+		private Provider<ExploreApi> provideExploreApiProvider;
+
+		private Provider<FaqApi> provideFaqApiProvider;
+
+		private Provider<IndexInfo<FaqSearchResult>> provideFaqsIndexProvider;
+
+		private Provider<IndexInfo<Hit>> provideFaqsIndexProvider2;
+
+		private Provider<IndexInfo<Hit>> provideCommitteeProceduresProvider;
+
+		private Provider<IndexInfo<CommitteeProceduresSearchResult>> provideCommitteeProceduresIndexProvider;
+
+		private Provider<MediaApi> provideMediaApiProvider;
+
+		private Provider<IndexInfo<VideosSearchResult>> provideVideosIndexProvider;
+
+		private Provider<IndexInfo<Hit>> provideVideosIndexProvider2;
+
+    /**
+     * Read by the announcements delegate binding in the activity component. It must be set before
+     * that component's initialize runs.
+     */
+    private Provider<AnnouncementApi> provideFaqA2piProvider;
+
+		private Provider<AskUsApi> provideAskUsApiProvider;
+
+		private Provider<SearchStateManager> provideSearchStateManagerProvider;
+
+		private Provider<BootstrapManager> provideBootstrapMangerProvider;
+
+		private Provider<IndexInfo<Hit>> provideExpertQuerySuggestionIndexProvider;
+
+		private Provider<IndexInfo<QuerySuggestion>> provideExpertQuerySuggestionsIndexProvider;
+
+		private Provider<IndexInfo<Hit>> provideNonExpertQuerySuggestionIndexProvider;
+
+		private Provider<IndexInfo<QuerySuggestion>> provideNonExpertQuerySuggestionsIndexProvider;
+
+		private Provider<IndexInfo<QuerySuggestion>> provideQuerySuggestionIndexProvider;
+
+		private Provider<Bootstrap> providesBootstrapProvider;
+
+		private Provider<Set<IndexInfo<Hit>>> setOfIndexInfoOfHitProvider;
+
+		/**
+		 * Every bootstrap component gets fresh module instances, so two such components never
+		 * share state through these modules. initialize runs last, after all module fields are
+		 * set.
+		 */
+		private BootstrapComponentImpl(DaggerApplicationComponent applicationComponent, BootstrapModule bootstrapModuleParam) {
+			this.applicationComponent = applicationComponent;
+			this.rulesModule = new RulesModule();
+			this.ogApiModule = new OgApiModule();
+			this.searchModule = new SearchModule();
+			this.indexesModule = new IndexesModule();
+			this.indexesRawModule = new IndexesRawModule();
+			initialize(bootstrapModuleParam);
+		}
+
+    /**
+     * Each factory's create call copies the current value of the provider fields it is given.
+     * Every field must therefore be assigned before it is passed on, so moving a block above the
+     * one that assigns its input breaks it. DoubleCheck.provider builds the wrapped value lazily
+     * on the first get() and returns that same instance afterwards, thread-safely. Providers left
+     * unwrapped run their factory again on every get().
+     */
+    @SuppressWarnings("unchecked")
+    private void initialize(final BootstrapModule bootstrapModuleParam) {
+      // Assigned first because the rules manager, Cloudinary and every API provider below take it.
+      // Being wrapped, all of them share one Bootstrap.
+      this.providesBootstrapProvider =
+          DoubleCheck.provider(BootstrapModule_ProvidesBootstrapFactory.create(bootstrapModuleParam));
+
+      // Both the file and the objects built from it take the locale on their first get() and keep
+      // it. A later locale change is not seen by this component instance.
+      this.provideRulesLandingFileProvider =
+          DoubleCheck.provider(
+              RulesModule_ProvideRulesLandingFileFactory.create(
+                  rulesModule,
+                  applicationComponent.provideApplicationFilesPathProvider,
+                  applicationComponent.providesLocaleProvider));
+
+      this.provideRulesLandingPersistenceProvider =
+          DoubleCheck.provider(
+              RulesModule_ProvideRulesLandingPersistenceFactory.create(
+                  rulesModule,
+                  provideRulesLandingFileProvider,
+                  applicationComponent.provideMoshiProvider));
+
+      // Not wrapped, so each get() builds a new RulesApi from the shared client builder and
+      // Bootstrap. The same holds for every OgApiModule provider below.
+      this.provideRulesApiProvider =
+          OgApiModule_ProvideRulesApiFactory.create(
+              ogApiModule,
+              applicationComponent.provideApiClientBuilderProvider,
+              providesBootstrapProvider);
+
+      this.provideRulesLandingRepoProvider =
+          DoubleCheck.provider(
+              RulesModule_ProvideRulesLandingRepoFactory.create(
+                  rulesModule,
+                  provideRulesLandingPersistenceProvider,
+                  provideRulesApiProvider,
+                  applicationComponent.provideRulesVersionProvider));
+
+      // Takes the API, the files path, Moshi and the rules version. It does not take
+      // provideRulesLandingPersistenceProvider, which only the landing repo uses.
+      this.provideRulesRepoProvider =
+          DoubleCheck.provider(
+              RulesModule_ProvideRulesRepoFactory.create(
+                  rulesModule,
+                  provideRulesApiProvider,
+                  applicationComponent.provideApplicationFilesPathProvider,
+                  applicationComponent.provideMoshiProvider,
+                  applicationComponent.provideRulesVersionProvider));
+
+      // Must come after both repos, whose providers it copies.
+      this.provideRulesManagerProvider =
+          DoubleCheck.provider(
+              RulesModule_ProvideRulesManagerFactory.create(
+                  rulesModule,
+                  provideRulesLandingRepoProvider,
+                  provideRulesRepoProvider,
+                  applicationComponent.providesLocaleProvider,
+                  providesBootstrapProvider));
+
+      this.provideCloudinaryProvider =
+          DoubleCheck.provider(
+              BootstrapModule_ProvideCloudinaryFactory.create(
+                  bootstrapModuleParam, providesBootstrapProvider));
+
+      // Must precede the search client and all raw index providers, which copy it.
+      this.providesSearchConfigProvider =
+          DoubleCheck.provider(BootstrapModule_ProvidesSearchConfigFactory.create(bootstrapModuleParam));
+
+      this.provideSearchClientProvider =
+          DoubleCheck.provider(
+              SearchModule_ProvideSearchClientFactory.create(
+                  searchModule,
+                  applicationComponent.provideContextProvider,
+                  providesSearchConfigProvider,
+                  applicationComponent.provideOfflineSearchCacheFilePathProvider));
+
+      // Each index comes in a pair. The raw, typed index is wrapped and built once per search
+      // config and locale. The second provider is unwrapped and reruns the IndexesModule method
+      // over that single raw instance on each get().
+      this.provideFullRulesIndexProvider =
+          DoubleCheck.provider(
+              IndexesRawModule_ProvideFullRulesIndexFactory.create(
+                  indexesRawModule,
+                  providesSearchConfigProvider,
+                  applicationComponent.providesLocaleProvider));
+
+      this.provideFullRulesIndexProvider2 =
+          IndexesModule_ProvideFullRulesIndexFactory.create(
+              indexesModule, provideFullRulesIndexProvider);
+
+      this.provideInterpretationsIndexProvider =
+          DoubleCheck.provider(
+              IndexesRawModule_ProvideInterpretationsIndexFactory.create(
+                  indexesRawModule,
+                  providesSearchConfigProvider,
+                  applicationComponent.providesLocaleProvider));
+
+      this.provideInterpretationsIndexProvider2 =
+          IndexesModule_ProvideInterpretationsIndexFactory.create(
+              indexesModule, provideInterpretationsIndexProvider);
+
+      this.providePlayersEditionIndexProvider =
+          DoubleCheck.provider(
+              IndexesRawModule_ProvidePlayersEditionIndexFactory.create(
+                  indexesRawModule,
+                  providesSearchConfigProvider,
+                  applicationComponent.providesLocaleProvider));
+
+      this.providePlayersEditionIndexProvider2 =
+          IndexesModule_ProvidePlayersEditionIndexFactory.create(
+              indexesModule, providePlayersEditionIndexProvider);
+
+      this.provideExpertQuerySuggestionsIndexProvider =
+          DoubleCheck.provider(
+              IndexesRawModule_ProvideExpertQuerySuggestionsIndexFactory.create(
+                  indexesRawModule,
+                  providesSearchConfigProvider,
+                  applicationComponent.providesLocaleProvider));
+
+      this.provideExpertQuerySuggestionIndexProvider =
+          IndexesModule_ProvideExpertQuerySuggestionIndexFactory.create(
+              indexesModule, provideExpertQuerySuggestionsIndexProvider);
+
+      this.provideNonExpertQuerySuggestionsIndexProvider =
+          DoubleCheck.provider(
+              IndexesRawModule_ProvideNonExpertQuerySuggestionsIndexFactory.create(
+                  indexesRawModule,
+                  providesSearchConfigProvider,
+                  applicationComponent.providesLocaleProvider));
+
+      this.provideNonExpertQuerySuggestionIndexProvider =
+          IndexesModule_ProvideNonExpertQuerySuggestionIndexFactory.create(
+              indexesModule, provideNonExpertQuerySuggestionsIndexProvider);
+
+      this.provideFaqsIndexProvider =
+          DoubleCheck.provider(
+              IndexesRawModule_ProvideFaqsIndexFactory.create(
+                  indexesRawModule,
+                  providesSearchConfigProvider,
+                  applicationComponent.providesLocaleProvider));
+
+      this.provideFaqsIndexProvider2 =
+          IndexesModule_ProvideFaqsIndexFactory.create(
+              indexesModule, provideFaqsIndexProvider);
+
+      this.provideVideosIndexProvider =
+          DoubleCheck.provider(
+              IndexesRawModule_ProvideVideosIndexFactory.create(
+                  indexesRawModule,
+                  providesSearchConfigProvider,
+                  applicationComponent.providesLocaleProvider));
+
+      this.provideVideosIndexProvider2 =
+          IndexesModule_ProvideVideosIndexFactory.create(
+              indexesModule, provideVideosIndexProvider);
+
+      this.provideCommitteeProceduresIndexProvider =
+          DoubleCheck.provider(
+              IndexesRawModule_ProvideCommitteeProceduresIndexFactory.create(
+                  indexesRawModule,
+                  providesSearchConfigProvider,
+                  applicationComponent.providesLocaleProvider));
+
+      this.provideCommitteeProceduresProvider =
+          IndexesModule_ProvideCommitteeProceduresFactory.create(
+              indexesModule, provideCommitteeProceduresIndexProvider);
+
+      // SetFactory.builder(8, 0) sizes for eight single providers and no collection providers. The
+      // first number must match the addProvider calls if an index is added or removed. Each get()
+      // of the set calls all eight providers again. Since provideSearchEngineProvider is wrapped,
+      // the set is normally read once, when the engine is first built.
+      this.setOfIndexInfoOfHitProvider =
+          SetFactory.<IndexInfo<Hit>>builder(8, 0)
+              .addProvider(provideFullRulesIndexProvider2)
+              .addProvider(provideInterpretationsIndexProvider2)
+              .addProvider(providePlayersEditionIndexProvider2)
+              .addProvider(provideExpertQuerySuggestionIndexProvider)
+              .addProvider(provideNonExpertQuerySuggestionIndexProvider)
+              .addProvider(provideFaqsIndexProvider2)
+              .addProvider(provideVideosIndexProvider2)
+              .addProvider(provideCommitteeProceduresProvider)
+              .build();
+
+      // Wrapped so the search engine and both result converters share one EngineSettings.
+      this.provideEngineSettingsProvider =
+          DoubleCheck.provider(SearchModule_ProvideEngineSettingsFactory.create(searchModule));
+
+      // Needs the search client, the index set and the engine settings assigned above it.
+      this.provideSearchEngineProvider =
+          DoubleCheck.provider(
+              SearchModule_ProvideSearchEngineFactory.create(
+                  searchModule,
+                  provideSearchClientProvider,
+                  setOfIndexInfoOfHitProvider,
+                  applicationComponent.provideMoshiProvider,
+                  provideEngineSettingsProvider));
+
+      // Must follow provideCloudinaryProvider. The first get() therefore also builds Cloudinary
+      // and the Bootstrap.
+      this.provideImageUrlBuilderProvider =
+          DoubleCheck.provider(
+              BootstrapModule_ProvideImageUrlBuilderFactory.create(
+                  bootstrapModuleParam, provideCloudinaryProvider));
+
+      this.provideFaqA2piProvider =
+          OgApiModule_ProvideFaqA2piFactory.create(
+              ogApiModule,
+              applicationComponent.provideApiClientBuilderProvider,
+              providesBootstrapProvider);
+
+      // Takes only the module, not the Bootstrap.
+      this.provideBootstrapMangerProvider =
+          DoubleCheck.provider(
+              BootstrapModule_ProvideBootstrapMangerFactory.create(bootstrapModuleParam));
+
+      this.provideExploreApiProvider =
+          OgApiModule_ProvideExploreApiFactory.create(
+              ogApiModule,
+              applicationComponent.provideApiClientBuilderProvider,
+              providesBootstrapProvider);
+
+      this.provideMediaApiProvider =
+          OgApiModule_ProvideMediaApiFactory.create(
+              ogApiModule,
+              applicationComponent.provideApiClientBuilderProvider,
+              providesBootstrapProvider);
+
+      // Must follow provideMediaApiProvider. Being wrapped, it keeps the MediaApi and locale it
+      // was built with.
+      this.provideLatestFetcherProvider =
+          DoubleCheck.provider(
+              BootstrapModule_ProvideLatestFetcherFactory.create(
+                  bootstrapModuleParam, provideMediaApiProvider, applicationComponent.providesLocaleProvider));
+
+      this.provideAskUsApiProvider =
+          OgApiModule_ProvideAskUsApiFactory.create(
+              ogApiModule,
+              applicationComponent.provideApiClientBuilderProvider,
+              providesBootstrapProvider);
+
+      this.provideFaqApiProvider =
+          OgApiModule_ProvideFaqApiFactory.create(
+              ogApiModule,
+              applicationComponent.provideApiClientBuilderProvider,
+              providesBootstrapProvider);
+
+      // Not wrapped and given both query-suggestion indexes plus user settings. The module method
+      // therefore runs again on every get() rather than being fixed at first use. It copies the
+      // raw typed providers, not the Hit-typed ones in the set.
+      this.provideQuerySuggestionIndexProvider =
+          SearchModule_ProvideQuerySuggestionIndexFactory.create(
+              searchModule,
+              provideExpertQuerySuggestionsIndexProvider,
+              provideNonExpertQuerySuggestionsIndexProvider,
+              applicationComponent.provideUserSettingsProvider);
+
+      // The rules and interpretations converters are separate bindings of the same shape, each
+      // cached once.
+      this.provideRulesResultConverterProvider =
+          DoubleCheck.provider(
+              SearchModule_ProvideRulesResultConverterFactory.create(
+                  searchModule,
+                  applicationComponent.provideContextProvider,
+                  provideEngineSettingsProvider));
+
+      this.provideInterpretationsResultConverterProvider =
+          DoubleCheck.provider(
+              SearchModule_ProvideInterpretationsResultConverterFactory.create(
+                  searchModule,
+                  applicationComponent.provideContextProvider,
+                  provideEngineSettingsProvider));
+
+      // Uses the search cache path, not the offline search cache path given to the search client.
+      this.provideSearchStateManagerProvider =
+          DoubleCheck.provider(
+              SearchModule_ProvideSearchStateManagerFactory.create(
+                  searchModule,
+                  applicationComponent.provideMoshiProvider,
+                  applicationComponent.provideSearchCacheFilePathProvider));
+
+      this.provideTopicApiProvider =
+          OgApiModule_ProvideTopicApiFactory.create(
+              ogApiModule,
+              applicationComponent.provideApiClientBuilderProvider,
+              providesBootstrapProvider);
+
+      this.provideNewsletterApiProvider =
+          OgApiModule_ProvideNewsletterApiFactory.create(
+              ogApiModule,
+              applicationComponent.provideApiClientBuilderProvider,
+              providesBootstrapProvider);
+    }
+
+    /**
+     * Same Bootstrap instance on every call within this component.
+     */
+    @Override
+    public Bootstrap getBootstrap() {
+      return providesBootstrapProvider.get();
+    }
+
+    @Override
+    public RulesManager getRulesManager() {
+      return provideRulesManagerProvider.get();
+    }
+
+    /**
+     * Despite the name, returns the cached SearchEngine. The first call builds the search client
+     * and all eight Hit indexes.
+     */
+    @Override
+    public SearchEngine getSearchClient() {
+      return provideSearchEngineProvider.get();
+    }
+
+    /**
+     * Fills only the image URL builder. Calling it triggers Cloudinary and Bootstrap creation if
+     * they have not been built yet.
+     */
+    @Override
+    public void inject(OgApp ogApp) {
+      injectOgApp(ogApp);
+    }
+
+    /**
+     * Throws NullPointerException for a null module. Every call returns a new child component, but
+     * they all share this component's cached instances.
+     */
+    @Override
+    public LocalActivityComponent getActivityComponent(ActivityModule activityModule) {
+      Preconditions.checkNotNull(activityModule);
+      return new BC_LocalActivityComponentImpl(applicationComponent, bootstrapComponentImpl, activityModule);
+    }
+
+    /**
+     * Returns the same instance it was given after setting its fields.
+     */
+    private OgApp injectOgApp(OgApp instance) {
+      OgApp_MembersInjector.injectSetImageUrlBuilder(instance, provideImageUrlBuilderProvider.get());
+      return instance;
+    }
+
+    /**
+     * Activity-level component, built once per ActivityModule. It owns the providers that live for
+     * that activity and the injector factories for every screen listed in the map below.
+     */
+    private static final class BC_LocalActivityComponentImpl implements BootstrapComponent.LocalActivityComponent {
+      private Provider<
+              BaseBootstrapActivitiesModule_ExploreScreen.ExploreScreenFragmentSubcomponent.Factory>
+          exploreScreenFragmentSubcomponentFactoryProvider;
+
+      private Provider<
+              BaseBootstrapActivitiesModule_ArticleDetailsScreen.ArticleDetailScreenFragmentSubcomponent
+                  .Factory>
+          articleDetailScreenFragmentSubcomponentFactoryProvider;
+
+      private Provider<
+              BaseBootstrapActivitiesModule_AskUsScreen.AskUsScreenFragmentSubcomponent.Factory>
+          askUsScreenFragmentSubcomponentFactoryProvider;
+
+      private Provider<
+              BaseBootstrapActivitiesModule_AppFeedbackScreen.AppFeedbackScreenFragmentSubcomponent
+                  .Factory>
+          appFeedbackScreenFragmentSubcomponentFactoryProvider;
+
+      /**
+       * Not passed in by the caller: each instance creates its own NavigationModule in the
+       * constructor.
+       */
+      private final NavigationModule navigationModule;
+
+      /**
+       * Self-reference, kept in the same form as the enclosing levels.
+       */
+      private final BC_LocalActivityComponentImpl bC_LocalActivityComponentImpl = this;
+
+      private final DaggerApplicationComponent applicationComponent;
+
+      private final BootstrapComponentImpl bootstrapComponentImpl;
+
+      /**
+       * The provider fields below stay null until initialize(module) fills them. Nothing may read
+       * them before the constructor has finished.
+       */
+      private Provider<OgActivity<?>> providesOgActivityProvider;
+
+      private Provider<LifecycleManager> provideLifecycleManagerProvider;
+
+      private Provider<Resources> provideResourcesProvider;
+
+      /**
+       * Several bindings share the type UriConfiguration, so the type alone cannot tell them
+       * apart. Each configuration keeps its own field, and swapping two of them hands a screen
+       * another screen's configuration.
+       */
+      private Provider<UriConfiguration> provideRulesConfigurationProvider;
+
+      private Provider<UriConfiguration> provideLatestConfigurationProvider;
+
+      private Provider<UriConfiguration> provideExploreConfigurationProvider;
+
+      /**
+       * Two LayoutManager bindings of the same type, one plain and one horizontal. Keep them apart
+       * for the same reason as the UriConfiguration fields.
+       */
+      private Provider<RecyclerView.LayoutManager> provideLinearLayoutManagerProvider;
+
+      private Provider<RecyclerView.LayoutManager> provideLinearLayoutManagerHorizontalProvider;
+
+      private Provider<RecyclerView.ItemDecoration> provideItemDecorationProvider;
+
+      private Provider<RxPermissions> provideRxPermissionsProvider;
+
+      private Provider<UriConfiguration> provideMoreConfigurationProvider;
+
+      /**
+       * Three NavigationCommand bindings of one type; only the field names tell them apart.
+       */
+      private Provider<NavigationCommand> providePlayStoreNavigationCommandProvider;
+
+      private Provider<NavigationCommand> provideCloseScreenNavigationCommandProvider;
+
+      private Provider<NavigationCommand> provideActionNavigationCommandProvider;
+
+      private Provider<UpdatedRulesAvailableHandlerDelegate> provideUpdatedRulesAvailableHandlerDelegateProvider;
+
+      private Provider<SimpleDialog> provideBootstrapRequiredDialogProvider;
+
+      private Provider<UpdatedRulesAvailableDialog> provideUpdatedRulesAvailableDialogProvider;
+
+      private Provider<AnnouncementsHandlerDelegate> provideAnnouncementsHandlerDelegateProvider;
+
+      private Provider<AppCompatActivity> providesAppCompatActivityProvider;
+
+      private Provider<Activity> providesActivityProvider;
+
+      private Provider<Lifecycle> providesLifecycleProvider;
+
+      private Provider<UriConfiguration> provideAskUsConfigurationProvider;
+
+      private Provider<FullScreenWebChromeClient> fullScreenWebChromeClientProvider;
+
+      /**
+       * One subcomponent factory per injectable screen, activity or dialog. Each field here needs
+       * a matching entry in the injector map below, or that class gets no injector.
+       */
+      private Provider<BaseNoBootstrapActivitiesModule_LauncherActivity.LauncherScreenActivitySubcomponent.Factory> launcherScreenActivitySubcomponentFactoryProvider;
+
+      private Provider<BaseBootstrapActivitiesModule_MainActivity.MenuNavigationActivitySubcomponent.Factory> menuNavigationActivitySubcomponentFactoryProvider;
+
+      private Provider<BaseBootstrapActivitiesModule_LicensesScreen.LicensesScreenFragmentSubcomponent.Factory> licensesScreenFragmentSubcomponentFactoryProvider;
+
+      private Provider<BaseBootstrapActivitiesModule_RulesScreen.RulesScreenFragmentSubcomponent.Factory> rulesScreenFragmentSubcomponentFactoryProvider;
+
+      private Provider<BaseBootstrapActivitiesModule_LatestScreen.LatestScreenFragmentSubcomponent.Factory> latestScreenFragmentSubcomponentFactoryProvider;
+
+      private Provider<BaseBootstrapActivitiesModule_SettingsScreen.SettingsScreenFragmentSubcomponent.Factory> settingsScreenFragmentSubcomponentFactoryProvider;
+
+      private Provider<BaseBootstrapActivitiesModule_SearchScreen.SearchScreenFragmentSubcomponent.Factory> searchScreenFragmentSubcomponentFactoryProvider;
+
+      private Provider<BaseBootstrapActivitiesModule_RecognitionScreen.RecognitionScreenActivitySubcomponent.Factory> recognitionScreenActivitySubcomponentFactoryProvider;
+
+      private Provider<BaseBootstrapActivitiesModule_GuidebookScreen.GuidebookScreenFragmentSubcomponent.Factory> guidebookScreenFragmentSubcomponentFactoryProvider;
+
+      private Provider<BaseBootstrapActivitiesModule_SectionListScreen.SectionScreenFragmentSubcomponent.Factory> sectionScreenFragmentSubcomponentFactoryProvider;
+
+      private Provider<BaseBootstrapActivitiesModule_TncScreen.TncScreenFragmentSubcomponent.Factory> tncScreenFragmentSubcomponentFactoryProvider;
+
+      private Provider<BaseBootstrapActivitiesModule_PrivacyScreen.PrivacyScreenFragmentSubcomponent.Factory> privacyScreenFragmentSubcomponentFactoryProvider;
+
+      private Provider<BaseBootstrapActivitiesModule_OnboardingScreen.OnboardingActivitySubcomponent.Factory> onboardingActivitySubcomponentFactoryProvider;
+
+      private Provider<BaseBootstrapActivitiesModule_TopicDetailsScreen.TopicDetailsScreenFragmentSubcomponent.Factory> topicDetailsScreenFragmentSubcomponentFactoryProvider;
+
+      private Provider<BaseBootstrapActivitiesModule_SectionDiagramScreen.SectionDiagramScreenActivitySubcomponent.Factory> sectionDiagramScreenActivitySubcomponentFactoryProvider;
+
+      private Provider<BaseBootstrapActivitiesModule_VideoScreen.VideoScreenActivitySubcomponent.Factory> videoScreenActivitySubcomponentFactoryProvider;
+
+      private Provider<BaseBootstrapActivitiesModule_GalleryScreen.GalleryScreenActivitySubcomponent.Factory> galleryScreenActivitySubcomponentFactoryProvider;
+
+      private Provider<BaseBootstrapActivitiesModule_RulesResourcesScreen.RulesResourcesScreenFragmentSubcomponent.Factory> rulesResourcesScreenFragmentSubcomponentFactoryProvider;
+
+      private Provider<BaseBootstrapActivitiesModule_NewsletterScreen.NewsletterScreenFragmentSubcomponent.Factory> newsletterScreenFragmentSubcomponentFactoryProvider;
+
+      private Provider<BaseBootstrapActivitiesModule_InAppAnnouncementsScreen.InAppAnnouncementsScreenActivitySubcomponent.Factory> inAppAnnouncementsScreenActivitySubcomponentFactoryProvider;
+
+      private Provider<BaseBootstrapActivitiesModule_FaqScreen.FaqScreenFragmentSubcomponent.Factory> faqScreenFragmentSubcomponentFactoryProvider;
+
+      private Provider<BaseBootstrapActivitiesModule_FaqDetailsScreen.FaqDetailsScreenFragmentSubcomponent.Factory> faqDetailsScreenFragmentSubcomponentFactoryProvider;
+
+      private Provider<BaseBootstrapActivitiesModule_QuizScreen.QuizzesScreenFragmentSubcomponent.Factory> quizzesScreenFragmentSubcomponentFactoryProvider;
+
+      private Provider<BaseBootstrapActivitiesModule_UpdatedRulesAvailableDialog.UpdatedRulesAvailableDialogSubcomponent.Factory> updatedRulesAvailableDialogSubcomponentFactoryProvider;
+
+      private Provider<BootstrapActivitiesModule_MoreScreen.MoreScreenFragmentSubcomponent.Factory> moreScreenFragmentSubcomponentFactoryProvider;
+
+      /**
+       * All three arguments are required. The parent references and the module are stored before
+       * initialize(module) runs.
+       */
+      private BC_LocalActivityComponentImpl(DaggerApplicationComponent applicationComponent,
+          BootstrapComponentImpl bootstrapComponentImpl, ActivityModule module) {
+        // The parent references are set first, so anything initialize builds can already reach the
+        // parent components.
+        this.applicationComponent = applicationComponent;
+        this.bootstrapComponentImpl = bootstrapComponentImpl;
+        // A fresh NavigationModule per activity component. Nothing is shared between instances.
+        this.navigationModule = new NavigationModule();
+        // Must stay the last step. It fills every provider field, and the fields above have to be
+        // set before it runs.
+        initialize(module);
+      }
+
+      /**
+       * Maps each injectable class to the provider of its injector factory. A class's injector is
+       * found by exact class, so a screen missing here has no entry, and neither does a subclass
+       * of a listed screen.
+       */
+      private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(
+          ) {
+        // The size hint of 29 equals the number of put calls: 2 activities for launch and menu,
+        // then 27 more screens and dialogs. Change it whenever an entry is added or removed. The
+        // raw (Provider) casts are needed because a Provider of a specific Factory subtype is not
+        // a Provider<AndroidInjector.Factory<?>>; Java generics are invariant. The casts are
+        // unchecked, so each key must be paired with the factory for that same class, and the
+        // compiler will not catch a mismatch. The map reads the provider fields when it is called,
+        // so calling it before initialize has run would store nulls.
+        return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(29).put(LauncherScreenActivity.class, (Provider) launcherScreenActivitySubcomponentFactoryProvider).put(MenuNavigationActivity.class, (Provider) menuNavigationActivitySubcomponentFactoryProvider).put(LicensesScreenFragment.class, (Provider) licensesScreenFragmentSubcomponentFactoryProvider).put(ExploreScreenFragment.class, (Provider) exploreScreenFragmentSubcomponentFactoryProvider).put(RulesScreenFragment.class, (Provider) rulesScreenFragmentSubcomponentFactoryProvider).put(LatestScreenFragment.class, (Provider) latestScreenFragmentSubcomponentFactoryProvider).put(AskUsScreenFragment.class, (Provider) askUsScreenFragmentSubcomponentFactoryProvider).put(SettingsScreenFragment.class, (Provider) settingsScreenFragmentSubcomponentFactoryProvider).put(SearchScreenFragment.class, (Provider) searchScreenFragmentSubcomponentFactoryProvider).put(RecognitionScreenActivity.class, (Provider) recognitionScreenActivitySubcomponentFactoryProvider).put(GuidebookScreenFragment.class, (Provider) guidebookScreenFragmentSubcomponentFactoryProvider).put(SectionScreenFragment.class, (Provider) sectionScreenFragmentSubcomponentFactoryProvider).put(TncScreenFragment.class, (Provider) tncScreenFragmentSubcomponentFactoryProvider).put(PrivacyScreenFragment.class, (Provider) privacyScreenFragmentSubcomponentFactoryProvider).put(OnboardingActivity.class, (Provider) onboardingActivitySubcomponentFactoryProvider).put(TopicDetailsScreenFragment.class, (Provider) topicDetailsScreenFragmentSubcomponentFactoryProvider).put(SectionDiagramScreenActivity.class, (Provider) sectionDiagramScreenActivitySubcomponentFactoryProvider).put(VideoScreenActivity.class, (Provider) videoScreenActivitySubcomponentFactoryProvider).put(ArticleDetailScreenFragment.class, (Provider) articleDetailScreenFragmentSubcomponentFactoryProvider).put(AppFeedbackScreenFragment.class, (Provider) appFeedbackScreenFragmentSubcomponentFactoryProvider).put(GalleryScreenActivity.class, (Provider) galleryScreenActivitySubcomponentFactoryProvider).put(RulesResourcesScreenFragment.class, (Provider) rulesResourcesScreenFragmentSubcomponentFactoryProvider).put(NewsletterScreenFragment.class, (Provider) newsletterScreenFragmentSubcomponentFactoryProvider).put(InAppAnnouncementsScreenActivity.class, (Provider) inAppAnnouncementsScreenActivitySubcomponentFactoryProvider).put(FaqScreenFragment.class, (Provider) faqScreenFragmentSubcomponentFactoryProvider).put(FaqDetailsScreenFragment.class, (Provider) faqDetailsScreenFragmentSubcomponentFactoryProvider).put(QuizzesScreenFragment.class, (Provider) quizzesScreenFragmentSubcomponentFactoryProvider).put(UpdatedRulesAvailableDialog.class, (Provider) updatedRulesAvailableDialogSubcomponentFactoryProvider).put(MoreScreenFragment.class, (Provider) moreScreenFragmentSubcomponentFactoryProvider).build();
+      }
+
+      /**
+       * Assignment order is a rule here: every create() captures the provider objects passed to it
+       * at call time. A provider field that is still null when a later line passes it would be
+       * stored as null and fail only when first used. For example,
+       * providesAppCompatActivityProvider must exist before providesActivityProvider, which must
+       * exist before every binding that takes the activity.
+       */
+      private void initialize(final ActivityModule activityModule) {
+        // Each get() returns a new, uncached factory holding the root, bootstrap and activity
+        // components. Subcomponents built from it can therefore reach bindings of all three
+        // scopes. Creating the factory is cheap, and it creates no screen objects until it is
+        // used.
+        this.menuNavigationActivitySubcomponentFactoryProvider = new Provider<BaseBootstrapActivitiesModule_MainActivity.MenuNavigationActivitySubcomponent.Factory>() {
+          @Override
+          public BaseBootstrapActivitiesModule_MainActivity.MenuNavigationActivitySubcomponent.Factory get() {
+            return new MenuNavigationActivitySubcomponentFactory(applicationComponent, bootstrapComponentImpl, bC_LocalActivityComponentImpl);
+          }
+        };
+        this.licensesScreenFragmentSubcomponentFactoryProvider = new Provider<BaseBootstrapActivitiesModule_LicensesScreen.LicensesScreenFragmentSubcomponent.Factory>() {
+          @Override
+          public BaseBootstrapActivitiesModule_LicensesScreen.LicensesScreenFragmentSubcomponent.Factory get() {
+            return new LicensesScreenFragmentSubcomponentFactory(applicationComponent, bootstrapComponentImpl, bC_LocalActivityComponentImpl);
+          }
+        };
+        this.exploreScreenFragmentSubcomponentFactoryProvider = new Provider<BaseBootstrapActivitiesModule_ExploreScreen.ExploreScreenFragmentSubcomponent.Factory>() {
+          @Override
+          public BaseBootstrapActivitiesModule_ExploreScreen.ExploreScreenFragmentSubcomponent.Factory get() {
+            return new ExploreScreenFragmentSubcomponentFactory(applicationComponent, bootstrapComponentImpl, bC_LocalActivityComponentImpl);
+          }
+        };
+        this.rulesScreenFragmentSubcomponentFactoryProvider = new Provider<BaseBootstrapActivitiesModule_RulesScreen.RulesScreenFragmentSubcomponent.Factory>() {
+          @Override
+          public BaseBootstrapActivitiesModule_RulesScreen.RulesScreenFragmentSubcomponent.Factory get() {
+            return new RulesScreenFragmentSubcomponentFactory(applicationComponent, bootstrapComponentImpl, bC_LocalActivityComponentImpl);
+          }
+        };
+        this.latestScreenFragmentSubcomponentFactoryProvider = new Provider<BaseBootstrapActivitiesModule_LatestScreen.LatestScreenFragmentSubcomponent.Factory>() {
+          @Override
+          public BaseBootstrapActivitiesModule_LatestScreen.LatestScreenFragmentSubcomponent.Factory get() {
+            return new LatestScreenFragmentSubcomponentFactory(applicationComponent, bootstrapComponentImpl, bC_LocalActivityComponentImpl);
+          }
+        };
+        this.askUsScreenFragmentSubcomponentFactoryProvider = new Provider<BaseBootstrapActivitiesModule_AskUsScreen.AskUsScreenFragmentSubcomponent.Factory>() {
+          @Override
+          public BaseBootstrapActivitiesModule_AskUsScreen.AskUsScreenFragmentSubcomponent.Factory get() {
+            return new AskUsScreenFragmentSubcomponentFactory(applicationComponent, bootstrapComponentImpl, bC_LocalActivityComponentImpl);
+          }
+        };
+        this.settingsScreenFragmentSubcomponentFactoryProvider = new Provider<BaseBootstrapActivitiesModule_SettingsScreen.SettingsScreenFragmentSubcomponent.Factory>() {
+          @Override
+          public BaseBootstrapActivitiesModule_SettingsScreen.SettingsScreenFragmentSubcomponent.Factory get() {
+            return new SettingsScreenFragmentSubcomponentFactory(applicationComponent, bootstrapComponentImpl, bC_LocalActivityComponentImpl);
+          }
+        };
+        this.searchScreenFragmentSubcomponentFactoryProvider = new Provider<BaseBootstrapActivitiesModule_SearchScreen.SearchScreenFragmentSubcomponent.Factory>() {
+          @Override
+          public BaseBootstrapActivitiesModule_SearchScreen.SearchScreenFragmentSubcomponent.Factory get() {
+            return new SearchScreenFragmentSubcomponentFactory(applicationComponent, bootstrapComponentImpl, bC_LocalActivityComponentImpl);
+          }
+        };
+        this.recognitionScreenActivitySubcomponentFactoryProvider = new Provider<BaseBootstrapActivitiesModule_RecognitionScreen.RecognitionScreenActivitySubcomponent.Factory>() {
+          @Override
+          public BaseBootstrapActivitiesModule_RecognitionScreen.RecognitionScreenActivitySubcomponent.Factory get() {
+            return new RecognitionScreenActivitySubcomponentFactory(applicationComponent, bootstrapComponentImpl, bC_LocalActivityComponentImpl);
+          }
+        };
+        this.guidebookScreenFragmentSubcomponentFactoryProvider = new Provider<BaseBootstrapActivitiesModule_GuidebookScreen.GuidebookScreenFragmentSubcomponent.Factory>() {
+          @Override
+          public BaseBootstrapActivitiesModule_GuidebookScreen.GuidebookScreenFragmentSubcomponent.Factory get() {
+            return new GuidebookScreenFragmentSubcomponentFactory(applicationComponent, bootstrapComponentImpl, bC_LocalActivityComponentImpl);
+          }
+        };
+        this.sectionScreenFragmentSubcomponentFactoryProvider = new Provider<BaseBootstrapActivitiesModule_SectionListScreen.SectionScreenFragmentSubcomponent.Factory>() {
+          @Override
+          public BaseBootstrapActivitiesModule_SectionListScreen.SectionScreenFragmentSubcomponent.Factory get() {
+            return new SectionScreenFragmentSubcomponentFactory(applicationComponent, bootstrapComponentImpl, bC_LocalActivityComponentImpl);
+          }
+        };
+        this.tncScreenFragmentSubcomponentFactoryProvider = new Provider<BaseBootstrapActivitiesModule_TncScreen.TncScreenFragmentSubcomponent.Factory>() {
+          @Override
+          public BaseBootstrapActivitiesModule_TncScreen.TncScreenFragmentSubcomponent.Factory get() {
+            return new TncScreenFragmentSubcomponentFactory(applicationComponent, bootstrapComponentImpl, bC_LocalActivityComponentImpl);
+          }
+        };
+        this.privacyScreenFragmentSubcomponentFactoryProvider = new Provider<BaseBootstrapActivitiesModule_PrivacyScreen.PrivacyScreenFragmentSubcomponent.Factory>() {
+          @Override
+          public BaseBootstrapActivitiesModule_PrivacyScreen.PrivacyScreenFragmentSubcomponent.Factory get() {
+            return new PrivacyScreenFragmentSubcomponentFactory(applicationComponent, bootstrapComponentImpl, bC_LocalActivityComponentImpl);
+          }
+        };
+        this.onboardingActivitySubcomponentFactoryProvider = new Provider<BaseBootstrapActivitiesModule_OnboardingScreen.OnboardingActivitySubcomponent.Factory>() {
+          @Override
+          public BaseBootstrapActivitiesModule_OnboardingScreen.OnboardingActivitySubcomponent.Factory get() {
+            return new OnboardingActivitySubcomponentFactory(applicationComponent, bootstrapComponentImpl, bC_LocalActivityComponentImpl);
+          }
+        };
+        this.topicDetailsScreenFragmentSubcomponentFactoryProvider = new Provider<BaseBootstrapActivitiesModule_TopicDetailsScreen.TopicDetailsScreenFragmentSubcomponent.Factory>() {
+          @Override
+          public BaseBootstrapActivitiesModule_TopicDetailsScreen.TopicDetailsScreenFragmentSubcomponent.Factory get() {
+            return new TopicDetailsScreenFragmentSubcomponentFactory(applicationComponent, bootstrapComponentImpl, bC_LocalActivityComponentImpl);
+          }
+        };
+        this.sectionDiagramScreenActivitySubcomponentFactoryProvider = new Provider<BaseBootstrapActivitiesModule_SectionDiagramScreen.SectionDiagramScreenActivitySubcomponent.Factory>() {
+          @Override
+          public BaseBootstrapActivitiesModule_SectionDiagramScreen.SectionDiagramScreenActivitySubcomponent.Factory get() {
+            return new SectionDiagramScreenActivitySubcomponentFactory(applicationComponent, bootstrapComponentImpl, bC_LocalActivityComponentImpl);
+          }
+        };
+        this.videoScreenActivitySubcomponentFactoryProvider = new Provider<BaseBootstrapActivitiesModule_VideoScreen.VideoScreenActivitySubcomponent.Factory>() {
+          @Override
+          public BaseBootstrapActivitiesModule_VideoScreen.VideoScreenActivitySubcomponent.Factory get() {
+            return new VideoScreenActivitySubcomponentFactory(applicationComponent, bootstrapComponentImpl, bC_LocalActivityComponentImpl);
+          }
+        };
+        this.articleDetailScreenFragmentSubcomponentFactoryProvider = new Provider<BaseBootstrapActivitiesModule_ArticleDetailsScreen.ArticleDetailScreenFragmentSubcomponent.Factory>() {
+          @Override
+          public BaseBootstrapActivitiesModule_ArticleDetailsScreen.ArticleDetailScreenFragmentSubcomponent.Factory get() {
+            return new ArticleDetailScreenFragmentSubcomponentFactory(applicationComponent, bootstrapComponentImpl, bC_LocalActivityComponentImpl);
+          }
+        };
+        this.appFeedbackScreenFragmentSubcomponentFactoryProvider = new Provider<BaseBootstrapActivitiesModule_AppFeedbackScreen.AppFeedbackScreenFragmentSubcomponent.Factory>() {
+          @Override
+          public BaseBootstrapActivitiesModule_AppFeedbackScreen.AppFeedbackScreenFragmentSubcomponent.Factory get() {
+            return new AppFeedbackScreenFragmentSubcomponentFactory(applicationComponent, bootstrapComponentImpl, bC_LocalActivityComponentImpl);
+          }
+        };
+        this.galleryScreenActivitySubcomponentFactoryProvider = new Provider<BaseBootstrapActivitiesModule_GalleryScreen.GalleryScreenActivitySubcomponent.Factory>() {
+          @Override
+          public BaseBootstrapActivitiesModule_GalleryScreen.GalleryScreenActivitySubcomponent.Factory get() {
+            return new GalleryScreenActivitySubcomponentFactory(applicationComponent, bootstrapComponentImpl, bC_LocalActivityComponentImpl);
+          }
+        };
+        this.rulesResourcesScreenFragmentSubcomponentFactoryProvider = new Provider<BaseBootstrapActivitiesModule_RulesResourcesScreen.RulesResourcesScreenFragmentSubcomponent.Factory>() {
+          @Override
+          public BaseBootstrapActivitiesModule_RulesResourcesScreen.RulesResourcesScreenFragmentSubcomponent.Factory get() {
+            return new RulesResourcesScreenFragmentSubcomponentFactory(applicationComponent, bootstrapComponentImpl, bC_LocalActivityComponentImpl);
+          }
+        };
+        this.newsletterScreenFragmentSubcomponentFactoryProvider = new Provider<BaseBootstrapActivitiesModule_NewsletterScreen.NewsletterScreenFragmentSubcomponent.Factory>() {
+          @Override
+          public BaseBootstrapActivitiesModule_NewsletterScreen.NewsletterScreenFragmentSubcomponent.Factory get() {
+            return new NewsletterScreenFragmentSubcomponentFactory(applicationComponent, bootstrapComponentImpl, bC_LocalActivityComponentImpl);
+          }
+        };
+        this.inAppAnnouncementsScreenActivitySubcomponentFactoryProvider = new Provider<BaseBootstrapActivitiesModule_InAppAnnouncementsScreen.InAppAnnouncementsScreenActivitySubcomponent.Factory>() {
+          @Override
+          public BaseBootstrapActivitiesModule_InAppAnnouncementsScreen.InAppAnnouncementsScreenActivitySubcomponent.Factory get() {
+            return new InAppAnnouncementsScreenActivitySubcomponentFactory(applicationComponent, bootstrapComponentImpl, bC_LocalActivityComponentImpl);
+          }
+        };
+        this.faqScreenFragmentSubcomponentFactoryProvider = new Provider<BaseBootstrapActivitiesModule_FaqScreen.FaqScreenFragmentSubcomponent.Factory>() {
+          @Override
+          public BaseBootstrapActivitiesModule_FaqScreen.FaqScreenFragmentSubcomponent.Factory get() {
+            return new FaqScreenFragmentSubcomponentFactory(applicationComponent, bootstrapComponentImpl, bC_LocalActivityComponentImpl);
+          }
+        };
+        this.faqDetailsScreenFragmentSubcomponentFactoryProvider = new Provider<BaseBootstrapActivitiesModule_FaqDetailsScreen.FaqDetailsScreenFragmentSubcomponent.Factory>() {
+          @Override
+          public BaseBootstrapActivitiesModule_FaqDetailsScreen.FaqDetailsScreenFragmentSubcomponent.Factory get() {
+            return new FaqDetailsScreenFragmentSubcomponentFactory(applicationComponent, bootstrapComponentImpl, bC_LocalActivityComponentImpl);
+          }
+        };
+        this.quizzesScreenFragmentSubcomponentFactoryProvider = new Provider<BaseBootstrapActivitiesModule_QuizScreen.QuizzesScreenFragmentSubcomponent.Factory>() {
+          @Override
+          public BaseBootstrapActivitiesModule_QuizScreen.QuizzesScreenFragmentSubcomponent.Factory get() {
+            return new QuizzesScreenFragmentSubcomponentFactory(applicationComponent, bootstrapComponentImpl, bC_LocalActivityComponentImpl);
+          }
+        };
+        this.updatedRulesAvailableDialogSubcomponentFactoryProvider = new Provider<BaseBootstrapActivitiesModule_UpdatedRulesAvailableDialog.UpdatedRulesAvailableDialogSubcomponent.Factory>() {
+          @Override
+          public BaseBootstrapActivitiesModule_UpdatedRulesAvailableDialog.UpdatedRulesAvailableDialogSubcomponent.Factory get() {
+            return new UpdatedRulesAvailableDialogSubcomponentFactory(applicationComponent, bootstrapComponentImpl, bC_LocalActivityComponentImpl);
+          }
+        };
+        // The More screen factory comes from BootstrapActivitiesModule, not the BaseBootstrap
+        // module the other screens use, but it is built from the same three components.
+        this.moreScreenFragmentSubcomponentFactoryProvider = new Provider<BootstrapActivitiesModule_MoreScreen.MoreScreenFragmentSubcomponent.Factory>() {
+          @Override
+          public BootstrapActivitiesModule_MoreScreen.MoreScreenFragmentSubcomponent.Factory get() {
+            return new MoreScreenFragmentSubcomponentFactory(applicationComponent, bootstrapComponentImpl, bC_LocalActivityComponentImpl);
+          }
+        };
+        // Everything activity-related below derives from this one AppCompatActivity binding
+        // supplied by activityModule.
+        this.providesAppCompatActivityProvider = CommonActivityModule_ProvidesAppCompatActivityFactory.create(activityModule);
+        // The plain Activity binding depends on the AppCompatActivity one, so both always resolve
+        // to the same activity object.
+        this.providesActivityProvider = CommonActivityModule_ProvidesActivityFactory.create(activityModule, providesAppCompatActivityProvider);
+        // Not cached: each injection point gets its own Play Store command bound to the current
+        // activity.
+        this.providePlayStoreNavigationCommandProvider = CommonActivityModule_ProvidePlayStoreNavigationCommandFactory.create(activityModule, providesActivityProvider);
+        this.providesOgActivityProvider = ActivityModule_ProvidesOgActivityFactory.create(activityModule);
+        // Resources are looked up through the activity, so they follow the activity's
+        // configuration, not the application's.
+        this.provideResourcesProvider = CommonActivityModule_ProvideResourcesFactory.create(activityModule, providesActivityProvider);
+        // DoubleCheck memoizes with a thread-safe double-checked lock. The first get() creates the
+        // configuration and later calls return that same instance for as long as this activity
+        // component exists.
+        this.provideExploreConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideExploreConfigurationFactory.create(navigationModule));
+        this.provideRulesConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideRulesConfigurationFactory.create(navigationModule));
+        this.provideLatestConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideLatestConfigurationFactory.create(navigationModule));
+        this.provideAskUsConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideAskUsConfigurationFactory.create(navigationModule));
+        this.provideMoreConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideMoreConfigurationFactory.create(navigationModule));
+        // The Lifecycle binding is not cached. The lifecycle manager built from it below is
+        // cached, and that is the object consumers share.
+        this.providesLifecycleProvider = CommonActivityModule_ProvidesLifecycleFactory.create(activityModule);
+        // One LifecycleManager per activity component. The announcements delegate and the
+        // updated-rules delegate are both given this provider, so they observe the same manager.
+        this.provideLifecycleManagerProvider = DoubleCheck.provider(CommonActivityModule_ProvideLifecycleManagerFactory.create(activityModule, providesLifecycleProvider));
+        // Mixes scopes: the lifecycle manager is per activity, the API comes from the bootstrap
+        // component, and the router, persistence, settings and locale come from the root. The
+        // outer providers outlive this component; the cached delegate does not.
+        this.provideAnnouncementsHandlerDelegateProvider = DoubleCheck.provider(ActivityModule_ProvideAnnouncementsHandlerDelegateFactory.create(activityModule, provideLifecycleManagerProvider, applicationComponent.provideRouterProvider, bootstrapComponentImpl.provideFaqA2piProvider, applicationComponent.provideAnnouncementsPersistenceProvider, applicationComponent.provideUserSettingsProvider, applicationComponent.providesLocaleProvider));
+        // Cached so that the updated-rules delegate and any other consumer in this activity work
+        // with a single dialog instance, not separate copies.
+        this.provideUpdatedRulesAvailableDialogProvider = DoubleCheck.provider(ActivityModule_ProvideUpdatedRulesAvailableDialogFactory.create(activityModule));
+        // Depends on the cached dialog and lifecycle manager assigned just above. Moving this line
+        // before them would capture null providers.
+        this.provideUpdatedRulesAvailableHandlerDelegateProvider = DoubleCheck.provider(ActivityModule_ProvideUpdatedRulesAvailableHandlerDelegateFactory.create(activityModule, applicationComponent.providesApplicationProvider, providesActivityProvider, provideLifecycleManagerProvider, applicationComponent.provideUserSettingsProvider, provideUpdatedRulesAvailableDialogProvider));
+        // Deliberately not cached. A RecyclerView LayoutManager can be attached to only one
+        // RecyclerView, and setting one that is already attached elsewhere throws. Each injection
+        // must therefore get a fresh instance.
+        this.provideLinearLayoutManagerProvider = ActivityModule_ProvideLinearLayoutManagerFactory.create(activityModule, providesActivityProvider);
+        // Cached. One ItemDecoration can be added to several RecyclerViews, so sharing a single
+        // instance per activity is fine.
+        this.provideItemDecorationProvider = DoubleCheck.provider(ActivityModule_ProvideItemDecorationFactory.create(activityModule, providesActivityProvider));
+        // Cached dialog built from the activity's Resources, so its text comes from the activity's
+        // configuration.
+        this.provideBootstrapRequiredDialogProvider = DoubleCheck.provider(ActivityModule_ProvideBootstrapRequiredDialogFactory.create(activityModule, provideResourcesProvider));
+        // One action navigation command per activity component, tied to the activity from
+        // providesActivityProvider.
+        this.provideActionNavigationCommandProvider = DoubleCheck.provider(ActivityModule_ProvideActionNavigationCommandFactory.create(activityModule, providesActivityProvider));
+        // Same rule as the vertical manager: not cached, because a LayoutManager instance cannot
+        // serve two RecyclerViews.
+        this.provideLinearLayoutManagerHorizontalProvider = ActivityModule_ProvideLinearLayoutManagerHorizontalFactory.create(activityModule, providesActivityProvider);
+        // One RxPermissions per activity component, built from that activity, so all permission
+        // requests in it go through the same instance.
+        this.provideRxPermissionsProvider = DoubleCheck.provider(CommonActivityModule_ProvideRxPermissionsFactory.create(activityModule, providesActivityProvider));
+        // One chrome client per activity, built from the activity and the app-wide up/back
+        // controller. Every WebView injected in this activity gets this same instance.
+        this.fullScreenWebChromeClientProvider = DoubleCheck.provider(FullScreenWebChromeClient_Factory.create(providesActivityProvider, applicationComponent.provideUpBackNavigationProvider));
+        // Not cached, so each injection point gets its own close command, all bound to the current
+        // activity.
+        this.provideCloseScreenNavigationCommandProvider = CommonActivityModule_ProvideCloseScreenNavigationCommandFactory.create(activityModule, providesActivityProvider);
+        // The launcher factory comes from the no-bootstrap module, yet it is still built from the
+        // bootstrap and activity components like the screen factories above. Each get() returns a
+        // new factory.
+        this.launcherScreenActivitySubcomponentFactoryProvider = new Provider<BaseNoBootstrapActivitiesModule_LauncherActivity.LauncherScreenActivitySubcomponent.Factory>() {
+          @Override
+          public BaseNoBootstrapActivitiesModule_LauncherActivity.LauncherScreenActivitySubcomponent.Factory get() {
+            return new LauncherScreenActivitySubcomponentFactory(applicationComponent, bootstrapComponentImpl, bC_LocalActivityComponentImpl);
+          }
+        };
+      }
+
+      /**
+       * Returns a new dispatcher on each call, built from the current class-keyed factory map. The
+       * string-keyed map is always empty, so lookup works only by the injected object's exact
+       * class; a class missing from the map cannot be injected through this dispatcher.
+       */
+      @Override
+      public DispatchingAndroidInjector<Activity> getActivityInjector() {
+        return DispatchingAndroidInjector_Factory.newInstance(
+            mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
+      }
+
+      /**
+       * One instance per VideoScreenActivity injection. Everything wrapped in DoubleCheck below is
+       * created at most once per instance. That gives one configuration, one tracker, one
+       * presenter and one navigator per activity, and a new set for the next activity.
+       */
+      private static final class VideoScreenActivitySubcomponentI
+          implements BaseBootstrapActivitiesModule_VideoScreen.VideoScreenActivitySubcomponent {
+        private final VideoScreenActivitySubcomponentI videoScreenActivitySubcomponentI = this;
+
+        private final DaggerApplicationComponent applicationComponent;
+
+        private final BootstrapComponentImpl bootstrapComponentImpl;
+
+        private final BC_LocalActivityComponentImpl bC_LocalActivityComponentImpl;
+
+        private final VideoScreenModule videoScreenModule;
+
+        private Provider<VideoScreenContract.Configuration> provideScreenConfigurationProvider;
+
+        private Provider<ConfigurableScreenTracker> provideScreenTrackerProvider;
+
+        private Provider<VideoScreenPresenter> videoScreenPresenterProvider;
+
+        private Provider<VideoScreenContract.Presenter> providePresenterProvider;
+
+        private Provider<ActivityScreenNavigator> activityScreenNavigatorProvider;
+
+        private VideoScreenActivitySubcomponentI(DaggerApplicationComponent applicationComponent, BootstrapComponentImpl bootstrapComponentImpl, BC_LocalActivityComponentImpl bC_LocalActivityComponentImpl, VideoScreenModule videoScreenModule, VideoScreenActivity videoScreenActivityArg) {
+          this.applicationComponent = applicationComponent;
+          this.bootstrapComponentImpl = bootstrapComponentImpl;
+          this.bC_LocalActivityComponentImpl = bC_LocalActivityComponentImpl;
+          this.videoScreenModule = videoScreenModule;
+
+          // Provider fields are not final and stay null until this runs, so it has to finish
+          // inside the constructor before any inject call.
+          initialize(videoScreenModule, videoScreenActivityArg);
+
+        }
+
+        /**
+         * Fragments hosted by this activity resolve through the activity-level map, not a
+         * video-specific one, so any fragment class listed there can be injected here.
+         */
+        private DispatchingAndroidInjector<Fragment> dispatchingAndroidInjectorOfFragment() {
+          return DispatchingAndroidInjector_Factory.newInstance(
+              bC_LocalActivityComponentImpl.mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
+        }
+
+        /**
+         * Builds a UriConfiguration on every call. The screen configuration it wraps comes from
+         * the cached provider, so repeated calls see the same underlying configuration.
+         */
+        private UriConfiguration uriConfiguration() {
+          return BaseScreenActivityModule_ProvideStartedScreenConfigurationFactory.provideStartedScreenConfiguration(videoScreenModule, provideScreenConfigurationProvider.get());
+        }
+
+        @SuppressWarnings("unchecked")
+        private void initialize(final VideoScreenModule videoScreenModuleParam, final VideoScreenActivity videoScreenActivityArg) {
+          // Order matters. The configuration and tracker providers must be assigned before the
+          // presenter factory on the next lines captures them. Moving them later would hand the
+          // factory null providers.
+          this.provideScreenConfigurationProvider = DoubleCheck.provider(BaseScreenActivityModule_ProvideScreenConfigurationFactory.create(videoScreenModuleParam, bC_LocalActivityComponentImpl.providesOgActivityProvider, applicationComponent.appScreensMatcherProvider));
+          this.provideScreenTrackerProvider = DoubleCheck.provider(BaseScreenActivityModule_ProvideScreenTrackerFactory.create(videoScreenModuleParam, applicationComponent.provideAnalyticsServiceProvider));
+          // Not wrapped in DoubleCheck, so each get() would build a new presenter. It is only read
+          // through providePresenterProvider, which is cached, so one presenter per subcomponent
+          // still holds.
+          this.videoScreenPresenterProvider = VideoScreenPresenter_Factory.create(bootstrapComponentImpl.providesBootstrapProvider, bootstrapComponentImpl.provideBootstrapMangerProvider, applicationComponent.providesApplicationProvider, applicationComponent.provideRouterProvider, applicationComponent.providesLocaleProvider, bootstrapComponentImpl.provideMediaApiProvider, provideScreenConfigurationProvider, provideScreenTrackerProvider);
+          this.providePresenterProvider = DoubleCheck.provider(VideoScreenModule_ProvidePresenterFactory.create(videoScreenModuleParam, videoScreenPresenterProvider));
+          // Cached per subcomponent, so the navigator injected below is the same object for the
+          // whole life of this activity's injection.
+          this.activityScreenNavigatorProvider = DoubleCheck.provider(ActivityScreenNavigator_Factory.create(bC_LocalActivityComponentImpl.providesOgActivityProvider, applicationComponent.provideRouterProvider, applicationComponent.provideHomeConfigurationProvider));
+        }
+
+        @Override
+        public void inject(VideoScreenActivity videoScreenActivity) {
+          injectVideoScreenActivity(videoScreenActivity);
+        }
+
+        private VideoScreenActivity injectVideoScreenActivity(VideoScreenActivity instance) {
+          // Setters run in this order: presenter and fragment injector first, then router and
+          // navigator holder, then started-with configuration and screen navigator, and the
+          // restart dialog last. Any setter that reads a field set by an earlier one relies on
+          // this sequence.
+          MvpActivity_MembersInjector.injectInjectDependencies(instance, providePresenterProvider.get(), dispatchingAndroidInjectorOfFragment());
+          OgActivity_MembersInjector.injectInjectRouter(instance, applicationComponent.provideRouterProvider.get());
+          OgActivity_MembersInjector.injectInjectNavigatorHolder(instance, applicationComponent.provideNavigatorHolderProvider.get());
+          BaseScreenActivity_MembersInjector.injectSetStartedWith$app_prodRelease(instance, uriConfiguration());
+          BaseScreenActivity_MembersInjector.injectInjectActivityScreenNavigator(instance, activityScreenNavigatorProvider.get());
+          BootstrappedActivity_MembersInjector.injectSetRestartDialog(instance, bC_LocalActivityComponentImpl.provideBootstrapRequiredDialogProvider.get());
+          return instance;
+        }
+      }
+
+      /**
+       * Holds only the parent scopes. Every create call builds a separate subcomponent with a new
+       * VideoScreenModule, so no module state carries over between activities.
+       */
+      private static final class VideoScreenActivitySubcomponentFactory
+          implements BaseBootstrapActivitiesModule_VideoScreen.VideoScreenActivitySubcomponent.Factory {
+        private final DaggerApplicationComponent applicationComponent;
+
+        private final BootstrapComponentImpl bootstrapComponentImpl;
+
+        private final BC_LocalActivityComponentImpl bC_LocalActivityComponentImpl;
+
+        private VideoScreenActivitySubcomponentFactory(DaggerApplicationComponent applicationComponent, BootstrapComponentImpl bootstrapComponentImpl, BC_LocalActivityComponentImpl bC_LocalActivityComponentImpl) {
+          this.applicationComponent = applicationComponent;
+          this.bootstrapComponentImpl = bootstrapComponentImpl;
+          this.bC_LocalActivityComponentImpl = bC_LocalActivityComponentImpl;
+
+        }
+
+        @Override
+        public BaseBootstrapActivitiesModule_VideoScreen.VideoScreenActivitySubcomponent create(
+            VideoScreenActivity videoScreenActivity) {
+          // A null activity fails here with NullPointerException, before any subcomponent or
+          // module is built.
+          Preconditions.checkNotNull(videoScreenActivity);
+          return new VideoScreenActivitySubcomponentI(applicationComponent, bootstrapComponentImpl, bC_LocalActivityComponentImpl, new VideoScreenModule(), videoScreenActivity);
+        }
+      }
+
+      /**
+       * Has no initialize step and no cached providers. Each inject call resolves its dependencies
+       * again from the outer scopes.
+       */
+      private static final class UpdatedRulesAvailableDialogSubcomponentI
+          implements BaseBootstrapActivitiesModule_UpdatedRulesAvailableDialog.UpdatedRulesAvailableDialogSubcomponent {
+        private final UpdatedRulesAvailableDialogSubcomponentI updatedRulesAvailableDialogSubcomponentI = this;
+
+        private final DaggerApplicationComponent applicationComponent;
+
+        private final BootstrapComponentImpl bootstrapComponentImpl;
+
+        private final BC_LocalActivityComponentImpl bC_LocalActivityComponentImpl;
+
+        private UpdatedRulesAvailableDialogSubcomponentI(DaggerApplicationComponent applicationComponent, BootstrapComponentImpl bootstrapComponentImpl, BC_LocalActivityComponentImpl bC_LocalActivityComponentImpl, UpdatedRulesAvailableDialog updatedRulesAvailableDialogArg) {
+          this.applicationComponent = applicationComponent;
+          this.bootstrapComponentImpl = bootstrapComponentImpl;
+          this.bC_LocalActivityComponentImpl = bC_LocalActivityComponentImpl;
+
+        }
+
+        /**
+         * Built from the same activity-level map as the activity injectors, so the dialog can
+         * inject any child class that map lists.
+         */
+        private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
+          return DispatchingAndroidInjector_Factory.newInstance(
+              bC_LocalActivityComponentImpl.mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
+        }
+
+        @Override
+        public void inject(UpdatedRulesAvailableDialog updatedRulesAvailableDialog) {
+          injectUpdatedRulesAvailableDialog(updatedRulesAvailableDialog);
+        }
+
+        private UpdatedRulesAvailableDialog injectUpdatedRulesAvailableDialog(UpdatedRulesAvailableDialog instance) {
+          UpdatedRulesAvailableDialog_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjectorOfObject());
+          // The application comes straight from applicationModule through the static provides
+          // method, not through a provider field. No scoping wrapper is applied on this path.
+          UpdatedRulesAvailableDialog_MembersInjector.injectSetApp(instance, BaseApplicationModule_ProvidesApplicationFactory.providesApplication(applicationComponent.applicationModule));
+          UpdatedRulesAvailableDialog_MembersInjector.injectSetRouter(instance, applicationComponent.provideRouterProvider.get());
+          return instance;
+        }
+      }
+
+      private static final class UpdatedRulesAvailableDialogSubcomponentFactory
+          implements BaseBootstrapActivitiesModule_UpdatedRulesAvailableDialog.UpdatedRulesAvailableDialogSubcomponent.Factory {
+        private final DaggerApplicationComponent applicationComponent;
+
+        private final BootstrapComponentImpl bootstrapComponentImpl;
+
+        private final BC_LocalActivityComponentImpl bC_LocalActivityComponentImpl;
+
+        private UpdatedRulesAvailableDialogSubcomponentFactory(DaggerApplicationComponent applicationComponent, BootstrapComponentImpl bootstrapComponentImpl, BC_LocalActivityComponentImpl bC_LocalActivityComponentImpl) {
+          this.applicationComponent = applicationComponent;
+          this.bootstrapComponentImpl = bootstrapComponentImpl;
+          this.bC_LocalActivityComponentImpl = bC_LocalActivityComponentImpl;
+
+        }
+
+        @Override
+        public BaseBootstrapActivitiesModule_UpdatedRulesAvailableDialog.UpdatedRulesAvailableDialogSubcomponent create(
+            UpdatedRulesAvailableDialog updatedRulesAvailableDialog) {
+          // Rejects a null dialog with NullPointerException before the subcomponent is
+          // constructed.
+          Preconditions.checkNotNull(updatedRulesAvailableDialog);
+          return new UpdatedRulesAvailableDialogSubcomponentI(applicationComponent, bootstrapComponentImpl, bC_LocalActivityComponentImpl, updatedRulesAvailableDialog);
+        }
+      }
+
+      /**
+       * One instance per TopicDetailsScreenFragment injection. Unlike the video subcomponent, it
+       * also carries its own factory for a nested SearchInternalFragment.
+       */
+      private static final class TopicDetailsScreenFragmentSubcomponentI
+          implements BaseBootstrapActivitiesModule_TopicDetailsScreen.TopicDetailsScreenFragmentSubcomponent {
+        private final TopicDetailsScreenFragmentSubcomponentI topicDetailsScreenFragmentSubcomponentI = this;
+
+        private final DaggerApplicationComponent applicationComponent;
+
+        private final BootstrapComponentImpl bootstrapComponentImpl;
+
+        private final BC_LocalActivityComponentImpl bC_LocalActivityComponentImpl;
+
+        private final TopicDetailsScreenModule topicDetailsScreenModule;
+
+        private Provider<TopicDetailsScreenContract.Configuration> provideScreenConfigurationProvider;
+
+        private Provider<ConfigurableScreenTracker> provideScreenTrackerProvider;
+
+        private Provider<TopicDetailsScreenPresenter> topicDetailsScreenPresenterProvider;
+
+        private Provider<TopicDetailsScreenContract.Presenter> providesPresenterProvider;
+
+        private Provider<SearchInformer> provideSearchInformerProvider;
+
+        private Provider<FontSizeDialog> provideFontSizeDialogProvider;
+
+        /**
+         * Source for the SearchInternalFragment entry in this subcomponent's map. Because of it,
+         * search fragments nested under a topic-details screen are built from this scope, not the
+         * activity scope.
+         */
+        private Provider<TopicDetailsScreenModule_NestedSearchInternalModule_SearchInternal.SearchInternalFragmentSubcomponent.Factory> searchInternalFragmentSubcomponentFactoryProvider;
+
+        private Provider<TopicDetailsScreenFragment> arg0Provider;
+
+        private TopicDetailsScreenFragmentSubcomponentI(DaggerApplicationComponent applicationComponent, BootstrapComponentImpl bootstrapComponentImpl, BC_LocalActivityComponentImpl bC_LocalActivityComponentImpl, TopicDetailsScreenModule topicDetailsScreenModule, TopicDetailsScreenFragment topicDetailsScreenFragmentArg) {
+          this.applicationComponent = applicationComponent;
+          this.bootstrapComponentImpl = bootstrapComponentImpl;
+          this.bC_LocalActivityComponentImpl = bC_LocalActivityComponentImpl;
+          this.topicDetailsScreenModule = topicDetailsScreenModule;
+
+          // Fills the provider fields above. It must complete before the map method or any inject
+          // call reads them.
+          initialize(topicDetailsScreenModule, topicDetailsScreenFragmentArg);
+
+        }
+
+        /**
+         * Rebuilt on every call. Twenty-nine entries are taken from the activity-level component
+         * and the thirtieth, SearchInternalFragment, from this subcomponent.
+         */
+        @SuppressWarnings({"unchecked", "rawtypes"})
+        private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
+          // The builder's initial size of 30 equals the number of put calls. Adding or removing a
+          // screen should keep the two in step. The raw (Provider) casts are needed because a
+          // provider of one specific subcomponent factory is not a subtype of
+          // Provider<AndroidInjector.Factory<?>>, since Java generics are invariant.
+          return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(30).put(LauncherScreenActivity.class, (Provider) bC_LocalActivityComponentImpl.launcherScreenActivitySubcomponentFactoryProvider).put(MenuNavigationActivity.class, (Provider) bC_LocalActivityComponentImpl.menuNavigationActivitySubcomponentFactoryProvider).put(LicensesScreenFragment.class, (Provider) bC_LocalActivityComponentImpl.licensesScreenFragmentSubcomponentFactoryProvider).put(ExploreScreenFragment.class, (Provider) bC_LocalActivityComponentImpl.exploreScreenFragmentSubcomponentFactoryProvider).put(RulesScreenFragment.class, (Provider) bC_LocalActivityComponentImpl.rulesScreenFragmentSubcomponentFactoryProvider).put(LatestScreenFragment.class, (Provider) bC_LocalActivityComponentImpl.latestScreenFragmentSubcomponentFactoryProvider).put(AskUsScreenFragment.class, (Provider) bC_LocalActivityComponentImpl.askUsScreenFragmentSubcomponentFactoryProvider).put(SettingsScreenFragment.class, (Provider) bC_LocalActivityComponentImpl.settingsScreenFragmentSubcomponentFactoryProvider).put(SearchScreenFragment.class, (Provider) bC_LocalActivityComponentImpl.searchScreenFragmentSubcomponentFactoryProvider).put(RecognitionScreenActivity.class, (Provider) bC_LocalActivityComponentImpl.recognitionScreenActivitySubcomponentFactoryProvider).put(GuidebookScreenFragment.class, (Provider) bC_LocalActivityComponentImpl.guidebookScreenFragmentSubcomponentFactoryProvider).put(SectionScreenFragment.class, (Provider) bC_LocalActivityComponentImpl.sectionScreenFragmentSubcomponentFactoryProvider).put(TncScreenFragment.class, (Provider) bC_LocalActivityComponentImpl.tncScreenFragmentSubcomponentFactoryProvider).put(PrivacyScreenFragment.class, (Provider) bC_LocalActivityComponentImpl.privacyScreenFragmentSubcomponentFactoryProvider).put(OnboardingActivity.class, (Provider) bC_LocalActivityComponentImpl.onboardingActivitySubcomponentFactoryProvider).put(TopicDetailsScreenFragment.class, (Provider) bC_LocalActivityComponentImpl.topicDetailsScreenFragmentSubcomponentFactoryProvider).put(SectionDiagramScreenActivity.class, (Provider) bC_LocalActivityComponentImpl.sectionDiagramScreenActivitySubcomponentFactoryProvider).put(VideoScreenActivity.class, (Provider) bC_LocalActivityComponentImpl.videoScreenActivitySubcomponentFactoryProvider).put(ArticleDetailScreenFragment.class, (Provider) bC_LocalActivityComponentImpl.articleDetailScreenFragmentSubcomponentFactoryProvider).put(AppFeedbackScreenFragment.class, (Provider) bC_LocalActivityComponentImpl.appFeedbackScreenFragmentSubcomponentFactoryProvider).put(GalleryScreenActivity.class, (Provider) bC_LocalActivityComponentImpl.galleryScreenActivitySubcomponentFactoryProvider).put(RulesResourcesScreenFragment.class, (Provider) bC_LocalActivityComponentImpl.rulesResourcesScreenFragmentSubcomponentFactoryProvider).put(NewsletterScreenFragment.class, (Provider) bC_LocalActivityComponentImpl.newsletterScreenFragmentSubcomponentFactoryProvider).put(InAppAnnouncementsScreenActivity.class, (Provider) bC_LocalActivityComponentImpl.inAppAnnouncementsScreenActivitySubcomponentFactoryProvider).put(FaqScreenFragment.class, (Provider) bC_LocalActivityComponentImpl.faqScreenFragmentSubcomponentFactoryProvider).put(FaqDetailsScreenFragment.class, (Provider) bC_LocalActivityComponentImpl.faqDetailsScreenFragmentSubcomponentFactoryProvider).put(QuizzesScreenFragment.class, (Provider) bC_LocalActivityComponentImpl.quizzesScreenFragmentSubcomponentFactoryProvider).put(UpdatedRulesAvailableDialog.class, (Provider) bC_LocalActivityComponentImpl.updatedRulesAvailableDialogSubcomponentFactoryProvider).put(MoreScreenFragment.class, (Provider) bC_LocalActivityComponentImpl.moreScreenFragmentSubcomponentFactoryProvider).put(SearchInternalFragment.class, (Provider) searchInternalFragmentSubcomponentFactoryProvider).build();
+        }
+
+        /**
+         * Builds a search graph that sits beneath a topic details graph. The search graph can
+         * therefore use every ancestor's providers, including this topic details instance's.
+         */
+        private static final class TDSM_NSIM_SI_SearchInternalFragmentSubcomponentFactory
+            implements TopicDetailsScreenModule_NestedSearchInternalModule_SearchInternal.SearchInternalFragmentSubcomponent.Factory {
+          private final DaggerApplicationComponent applicationComponent;
+
+          private final BootstrapComponentImpl bootstrapComponentImpl;
+
+          private final BC_LocalActivityComponentImpl bC_LocalActivityComponentImpl;
+
+          private final TopicDetailsScreenFragmentSubcomponentI topicDetailsScreenFragmentSubcomponentI;
+
+          private TDSM_NSIM_SI_SearchInternalFragmentSubcomponentFactory(
+              DaggerApplicationComponent applicationComponent,
+              BootstrapComponentImpl bootstrapComponentImpl,
+              BC_LocalActivityComponentImpl bC_LocalActivityComponentImpl,
+              TopicDetailsScreenFragmentSubcomponentI topicDetailsScreenFragmentSubcomponentI) {
+
+            this.applicationComponent = applicationComponent;
+            this.bootstrapComponentImpl = bootstrapComponentImpl;
+            this.bC_LocalActivityComponentImpl = bC_LocalActivityComponentImpl;
+            this.topicDetailsScreenFragmentSubcomponentI =
+                topicDetailsScreenFragmentSubcomponentI;
+          }
+
+          @Override
+          public TopicDetailsScreenModule_NestedSearchInternalModule_SearchInternal.SearchInternalFragmentSubcomponent create(
+              SearchInternalFragment fragment) {
+            // A null fragment fails here with a NullPointerException, before any graph is built.
+            Preconditions.checkNotNull(fragment);
+            // Every call builds a new SearchInternalModule and a new graph. Memoized providers are
+            // therefore never shared between two search fragments.
+            return new TDSM_NSIM_SI_SearchInternalFragmentSubcomponentI(
+                applicationComponent,
+                bootstrapComponentImpl,
+                bC_LocalActivityComponentImpl,
+                topicDetailsScreenFragmentSubcomponentI,
+                new SearchInternalModule(),
+                fragment);
+          }
+        }
+
+        /**
+         * Subcomponent for the search fragment nested inside topic details. Its providers live
+         * only as long as this instance.
+         */
+        private static final class TDSM_NSIM_SI_SearchInternalFragmentSubcomponentI
+            implements TopicDetailsScreenModule_NestedSearchInternalModule_SearchInternal.SearchInternalFragmentSubcomponent {
+          private Provider<SearchInternalPresenter> searchInternalPresenterProvider;
+
+          private Provider<SearchInternalContract.Presenter> provideInternalSearchScreenPresenterProvider;
+
+          private Provider<FetchCursor<Hit>> provideFetchingCursorProvider;
+
+          private Provider<AdapterDelegatesManager> provideDelegatesManagerProvider;
+
+          private Provider<RecyclerView.ItemDecoration> provideVideosDecorationProvider;
+
+          private Provider<SearchEntity> provideVideosEntityProvider;
+
+          private Provider<SearchEntity> providePlayersEditionEntityProvider;
+
+          private Provider<SearchEntity> provideFullRulesEntityProvider;
+
+          private Provider<SearchEntity> provideInterpretationsEntityProvider;
+
+          private Provider<FetchCursor<Hit>> provideUnboundedFetchingCursorProvider;
+
+          private Provider<SearchEntity> provideFaqEntityProvider;
+
+          private Provider<SearchEntity> provideCommitteeProceduresEntityProvider;
+
+          private Provider<Map<Class<? extends Hit>, SearchEntity>> mapOfClassOfAndSearchEntityProvider;
+
+          private Provider<RecyclerView.Adapter<?>> provideListAdapterProvider;
+
+          private Provider<RecyclerViewConfiguration> provideRecyclerConfigurationProvider;
+
+          private final TDSM_NSIM_SI_SearchInternalFragmentSubcomponentI tDSM_NSIM_SI_SearchInternalFragmentSubcomponentI = this;
+
+          private final DaggerApplicationComponent applicationComponent;
+
+          private final BootstrapComponentImpl bootstrapComponentImpl;
+
+          private final BC_LocalActivityComponentImpl bC_LocalActivityComponentImpl;
+
+          private final TopicDetailsScreenFragmentSubcomponentI topicDetailsScreenFragmentSubcomponentI;
+
+          private final SearchInternalModule searchInternalModule;
+
+          private TDSM_NSIM_SI_SearchInternalFragmentSubcomponentI(
+              DaggerApplicationComponent applicationComponent,
+              BootstrapComponentImpl bootstrapComponentImpl,
+              BC_LocalActivityComponentImpl bC_LocalActivityComponentImpl,
+              TopicDetailsScreenFragmentSubcomponentI topicDetailsScreenFragmentSubcomponentI,
+              SearchInternalModule searchInternalModuleParam,
+              SearchInternalFragment fragment) {
+
+            this.applicationComponent = applicationComponent;
+            this.bootstrapComponentImpl = bootstrapComponentImpl;
+            this.bC_LocalActivityComponentImpl = bC_LocalActivityComponentImpl;
+            this.topicDetailsScreenFragmentSubcomponentI =
+                topicDetailsScreenFragmentSubcomponentI;
+            this.searchInternalModule = searchInternalModuleParam;
+            // Must run after the parent fields are set, because initialize reads
+            // bootstrapComponentImpl, bC_LocalActivityComponentImpl and
+            // topicDetailsScreenFragmentSubcomponentI.
+            initialize(searchInternalModuleParam, fragment);
+
+          }
+
+          /**
+           * Builds a new presenter on every call. The search informer it receives wraps the
+           * memoized topic details presenter, so every search presenter reports to the same parent
+           * presenter.
+           */
+          private SearchInternalPresenter searchInternalPresenter() {
+            return new SearchInternalPresenter(
+                this.applicationComponent.provideAnalyticsServiceProvider.get(),
+                this.bootstrapComponentImpl.provideSearchEngineProvider.get(),
+                this.bootstrapComponentImpl.provideRulesResultConverterProvider.get(),
+                this.bootstrapComponentImpl.provideInterpretationsResultConverterProvider.get(),
+                this.bootstrapComponentImpl.provideSearchStateManagerProvider.get(),
+                this.applicationComponent.provideUserSettingsProvider.get(),
+                this.topicDetailsScreenFragmentSubcomponentI.searchInformer(),
+                mapOfClassOfAndSearchEntity());
+          }
+
+          /**
+           * Called once per inject, so injecting the same subcomponent twice gives two different
+           * presenter instances.
+           */
+          private SearchInternalContract.Presenter presenter() {
+            return SearchInternalModule_ProvideInternalSearchScreenPresenterFactory
+                .provideInternalSearchScreenPresenter(
+                    this.searchInternalModule, searchInternalPresenter());
+          }
+
+          /**
+           * Builds a fresh map on each call, keyed by the concrete Hit subclass. Its values come
+           * from memoized providers, so every map built by this subcomponent holds the same six
+           * entity instances.
+           */
+          private Map<Class<? extends Hit>, SearchEntity>
+              mapOfClassOfAndSearchEntity() {
+            return MapBuilder
+                .<Class<? extends Hit>, SearchEntity>newMapBuilder(6)
+                .put(PlayersRulesSearchResult.class, providePlayersEditionEntityProvider.get())
+                .put(FullRulesSearchResult.class, provideFullRulesEntityProvider.get())
+                .put(InterpretationsSearchResult.class, provideInterpretationsEntityProvider.get())
+                .put(FaqSearchResult.class, provideFaqEntityProvider.get())
+                .put(VideosSearchResult.class, provideVideosEntityProvider.get())
+                .put(
+                    CommitteeProceduresSearchResult.class,
+                    provideCommitteeProceduresEntityProvider.get())
+                .build();
+          }
+
+          /**
+           * Each create call below captures the provider field as it stands at that moment. A
+           * provider must therefore be assigned before any later create call that takes it, or
+           * that call captures null. The order here is: cursors, entities, map, presenter,
+           * delegates manager, adapter, decoration, configuration.
+           */
+          private void initialize(
+              final SearchInternalModule searchInternalModuleParam,
+              final SearchInternalFragment fragment) {
+            // Not memoized here. Each memoized entity below pulls it once, so every entity that
+            // uses this cursor asks the module for its own.
+            this.provideFetchingCursorProvider =
+                SearchInternalModule_ProvideFetchingCursorFactory.create(
+                    searchInternalModuleParam);
+            this.providePlayersEditionEntityProvider =
+                DoubleCheck.provider(
+                    SearchInternalModule_ProvidePlayersEditionEntityFactory.create(
+                        searchInternalModuleParam,
+                        this.bootstrapComponentImpl.providePlayersEditionIndexProvider,
+                        this.provideFetchingCursorProvider));
+            this.provideFullRulesEntityProvider =
+                DoubleCheck.provider(
+                    SearchInternalModule_ProvideFullRulesEntityFactory.create(
+                        searchInternalModuleParam,
+                        this.bootstrapComponentImpl.provideFullRulesIndexProvider,
+                        this.provideFetchingCursorProvider));
+            this.provideInterpretationsEntityProvider =
+                DoubleCheck.provider(
+                    SearchInternalModule_ProvideInterpretationsEntityFactory.create(
+                        searchInternalModuleParam,
+                        this.bootstrapComponentImpl.provideInterpretationsIndexProvider,
+                        this.provideFetchingCursorProvider));
+            // Only the FAQ and videos entities use the unbounded cursor. Players edition, full
+            // rules, interpretations and committee procedures use the bounded one.
+            this.provideUnboundedFetchingCursorProvider =
+                SearchInternalModule_ProvideUnboundedFetchingCursorFactory.create(
+                    searchInternalModuleParam);
+            this.provideFaqEntityProvider =
+                DoubleCheck.provider(
+                    SearchInternalModule_ProvideFaqEntityFactory.create(
+                        searchInternalModuleParam,
+                        this.bootstrapComponentImpl.provideFaqsIndexProvider,
+                        this.provideUnboundedFetchingCursorProvider));
+            this.provideVideosEntityProvider =
+                DoubleCheck.provider(
+                    SearchInternalModule_ProvideVideosEntityFactory.create(
+                        searchInternalModuleParam,
+                        this.bootstrapComponentImpl.provideVideosIndexProvider,
+                        this.provideUnboundedFetchingCursorProvider));
+            this.provideCommitteeProceduresEntityProvider =
+                DoubleCheck.provider(
+                    SearchInternalModule_ProvideCommitteeProceduresEntityFactory.create(
+                        searchInternalModuleParam,
+                        this.bootstrapComponentImpl.provideCommitteeProceduresIndexProvider,
+                        this.provideFetchingCursorProvider));
+            // Provider-valued twin of mapOfClassOfAndSearchEntity. Both maps must list the same
+            // six Hit classes. The size hint of 6 has to track the number of put calls in both
+            // places.
+            this.mapOfClassOfAndSearchEntityProvider =
+                MapFactory
+                    .<Class<? extends Hit>, SearchEntity>builder(6)
+                    .put(PlayersRulesSearchResult.class, providePlayersEditionEntityProvider)
+                    .put(FullRulesSearchResult.class, provideFullRulesEntityProvider)
+                    .put(InterpretationsSearchResult.class, provideInterpretationsEntityProvider)
+                    .put(FaqSearchResult.class, provideFaqEntityProvider)
+                    .put(VideosSearchResult.class, provideVideosEntityProvider)
+                    .put(
+                        CommitteeProceduresSearchResult.class,
+                        provideCommitteeProceduresEntityProvider)
+                    .build();
+            // Not memoized. Each get on this provider, or on the one built from it below, creates
+            // another SearchInternalPresenter.
+            this.searchInternalPresenterProvider =
+                SearchInternalPresenter_Factory.create(
+                    this.applicationComponent.provideAnalyticsServiceProvider,
+                    this.bootstrapComponentImpl.provideSearchEngineProvider,
+                    this.bootstrapComponentImpl.provideRulesResultConverterProvider,
+                    this.bootstrapComponentImpl.provideInterpretationsResultConverterProvider,
+                    this.bootstrapComponentImpl.provideSearchStateManagerProvider,
+                    this.applicationComponent.provideUserSettingsProvider,
+                    this.topicDetailsScreenFragmentSubcomponentI.provideSearchInformerProvider,
+                    this.mapOfClassOfAndSearchEntityProvider);
+            this.provideInternalSearchScreenPresenterProvider =
+                SearchInternalModule_ProvideInternalSearchScreenPresenterFactory.create(
+                    searchInternalModuleParam, this.searchInternalPresenterProvider);
+            // Memoized, so the adapter and configuration of this subcomponent share one delegates
+            // manager. It is built from its own presenter provider, not from the instance passed
+            // to MvpFragment injection.
+            this.provideDelegatesManagerProvider =
+                DoubleCheck.provider(
+                    SearchInternalModule_ProvideDelegatesManagerFactory.create(
+                        searchInternalModuleParam,
+                        this.provideInternalSearchScreenPresenterProvider));
+            this.provideListAdapterProvider =
+                DoubleCheck.provider(
+                    SearchInternalModule_ProvideListAdapterFactory.create(
+                        searchInternalModuleParam, this.provideDelegatesManagerProvider));
+            // Uses the activity-level resources provider and is computed at most once per search
+            // subcomponent.
+            this.provideVideosDecorationProvider =
+                DoubleCheck.provider(
+                    SearchInternalModule_ProvideVideosDecorationFactory.create(
+                        searchInternalModuleParam,
+                        this.bC_LocalActivityComponentImpl.provideResourcesProvider));
+            // Uses the activity-level horizontal layout manager provider, together with the
+            // memoized adapter and videos decoration.
+            this.provideRecyclerConfigurationProvider =
+                DoubleCheck.provider(
+                    SearchInternalModule_ProvideRecyclerConfigurationFactory.create(
+                        searchInternalModuleParam,
+                        this.bC_LocalActivityComponentImpl.provideLinearLayoutManagerHorizontalProvider,
+                        this.provideListAdapterProvider,
+                        this.provideVideosDecorationProvider));
+          }
+
+          @Override
+          public void inject(final SearchInternalFragment fragment) {
+            injectSearchInternalFragment(fragment);
+          }
+
+          /**
+           * Base-class members are injected before the subclass recycler configuration. The
+           * presenter and the child injector come from the parent subcomponent's dispatching
+           * injector.
+           */
+          private SearchInternalFragment injectSearchInternalFragment(
+              final SearchInternalFragment instance) {
+            MvpFragment_MembersInjector.injectInjectDependencies(
+                instance,
+                presenter(),
+                this.topicDetailsScreenFragmentSubcomponentI.dispatchingAndroidInjectorOfFragment());
+            SearchInternalFragment_MembersInjector.injectSetRecyclerConfiguration(
+                instance, this.provideRecyclerConfigurationProvider.get());
+            return instance;
+          }
+        }
+
+        /**
+         * Builds a new dispatching injector on each call. The second map is empty, so only
+         * class-keyed injector factories are available to child fragments.
+         */
+        private DispatchingAndroidInjector<Fragment> dispatchingAndroidInjectorOfFragment() {
+          return DispatchingAndroidInjector_Factory.newInstance(
+              mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.emptyMap());
+        }
+
+        private UriConfiguration uriConfiguration() {
+          return BaseScreenFragmentModule_ProvideStartedScreenConfigurationFactory
+              .provideStartedScreenConfiguration(
+                  this.topicDetailsScreenModule,
+                  this.provideScreenConfigurationProvider.get());
+        }
+
+        /**
+         * Each call wraps the memoized presenter again. The informer object may differ between
+         * calls, but the presenter behind it does not.
+         */
+        private SearchInformer searchInformer() {
+          return TopicDetailsScreenModule_ProvideSearchInformerFactory.provideSearchInformer(
+              this.topicDetailsScreenModule, this.providesPresenterProvider.get());
+        }
+
+        private void initialize(
+            final TopicDetailsScreenModule topicDetailsScreenModuleParam,
+            final TopicDetailsScreenFragment fragment) {
+          // arg0Provider is assigned inside the argument list, so the fragment is wrapped before
+          // the factory is created. The screen configuration is memoized and resolved at most once
+          // per fragment subcomponent.
+          this.provideScreenConfigurationProvider =
+              DoubleCheck.provider(
+                  BaseScreenFragmentModule_ProvideScreenConfigurationFactory.create(
+                      topicDetailsScreenModuleParam,
+                      this.arg0Provider = InstanceFactory.<TopicDetailsScreenFragment>create(fragment),
+                      this.applicationComponent.appScreensMatcherProvider));
+          // Memoized tracker shared by everything the presenter factory builds in this
+          // subcomponent.
+          this.provideScreenTrackerProvider =
+              DoubleCheck.provider(
+                  BaseScreenFragmentModule_ProvideScreenTrackerFactory.create(
+                      topicDetailsScreenModuleParam,
+                      this.applicationComponent.provideAnalyticsServiceProvider));
+          this.topicDetailsScreenPresenterProvider =
+              TopicDetailsScreenPresenter_Factory.create(
+                  this.provideScreenConfigurationProvider,
+                  this.bootstrapComponentImpl.providesBootstrapProvider,
+                  this.bootstrapComponentImpl.provideBootstrapMangerProvider,
+                  this.applicationComponent.provideRouterProvider,
+                  this.applicationComponent.providesApplicationProvider,
+                  this.applicationComponent.provideContextProvider,
+                  this.applicationComponent.provideAnalyticsServiceProvider,
+                  this.bootstrapComponentImpl.provideTopicApiProvider,
+                  this.applicationComponent.providesLocaleProvider,
+                  this.applicationComponent.provideUserSettingsProvider,
+                  this.provideScreenTrackerProvider);
+          // The presenter factory above is unscoped. This wrapper makes the module-provided
+          // presenter a single instance per fragment subcomponent, and both the fragment and the
+          // search informer use it.
+          this.providesPresenterProvider =
+              DoubleCheck.provider(
+                  TopicDetailsScreenModule_ProvidesPresenterFactory.create(
+                      topicDetailsScreenModuleParam,
+                      this.topicDetailsScreenPresenterProvider));
+          // Hands out a new factory on each get. The factory carries the parent components so the
+          // nested search subcomponent can reach their providers.
+          this.searchInternalFragmentSubcomponentFactoryProvider =
+              new Provider<TopicDetailsScreenModule_NestedSearchInternalModule_SearchInternal.SearchInternalFragmentSubcomponent.Factory>() {
+                @Override
+                public TopicDetailsScreenModule_NestedSearchInternalModule_SearchInternal.SearchInternalFragmentSubcomponent.Factory get() {
+                  return new TDSM_NSIM_SI_SearchInternalFragmentSubcomponentFactory(
+                      TopicDetailsScreenFragmentSubcomponentI.this.applicationComponent,
+                      TopicDetailsScreenFragmentSubcomponentI.this.bootstrapComponentImpl,
+                      TopicDetailsScreenFragmentSubcomponentI.this.bC_LocalActivityComponentImpl,
+                      TopicDetailsScreenFragmentSubcomponentI.this.topicDetailsScreenFragmentSubcomponentI);
+                }
+              };
+          // Memoized, so repeated injection of this subcomponent's fragment receives the same
+          // dialog instance.
+          this.provideFontSizeDialogProvider =
+              DoubleCheck.provider(
+                  TopicDetailsScreenModule_ProvideFontSizeDialogFactory.create(
+                      topicDetailsScreenModuleParam));
+          // Unscoped, yet backed by the memoized presenter provider, so every informer targets the
+          // one presenter of this fragment.
+          this.provideSearchInformerProvider =
+              TopicDetailsScreenModule_ProvideSearchInformerFactory.create(
+                  topicDetailsScreenModuleParam, this.providesPresenterProvider);
+        }
+
+        @Override
+        public void inject(final TopicDetailsScreenFragment fragment) {
+          injectTopicDetailsScreenFragment(fragment);
+        }
+
+        /**
+         * Setters run from the most general fragment type to the most specific: MvpFragment,
+         * BaseScreenFragment, BootstrappedFragment, then TopicDetailsScreenFragment.
+         */
+        private TopicDetailsScreenFragment injectTopicDetailsScreenFragment(
+            final TopicDetailsScreenFragment instance) {
+          MvpFragment_MembersInjector.injectInjectDependencies(
+              instance, this.providesPresenterProvider.get(), dispatchingAndroidInjectorOfFragment());
+          // The started-with configuration is derived from the memoized screen configuration, so
+          // it reflects the same value the presenter receives.
+          BaseScreenFragment_MembersInjector.injectSetStartedWith$app_prodRelease(
+              instance, uriConfiguration());
+          // The restart dialog comes from the activity subcomponent, so fragments under one
+          // activity share its provider.
+          BootstrappedFragment_MembersInjector.injectSetRestartDialog(
+              instance, this.bC_LocalActivityComponentImpl.provideBootstrapRequiredDialogProvider.get());
+          TopicDetailsScreenFragment_MembersInjector.injectSetFontSizeDialog(
+              instance, this.provideFontSizeDialogProvider.get());
+          // The text size provider comes from the application component, not from this fragment's
+          // scope.
+          TopicDetailsScreenFragment_MembersInjector.injectSetFontSizeProvider(
+              instance, this.applicationComponent.provideTextSizeProvider.get());
+          return instance;
+        }
+      }
+
+      /**
+       * Creates one topic details graph per fragment, sharing the three ancestor components it was
+       * given.
+       */
+      private static final class TopicDetailsScreenFragmentSubcomponentFactory
+          implements BaseBootstrapActivitiesModule_TopicDetailsScreen.TopicDetailsScreenFragmentSubcomponent.Factory {
+        private final DaggerApplicationComponent applicationComponent;
+
+        private final BootstrapComponentImpl bootstrapComponentImpl;
+
+        private final BC_LocalActivityComponentImpl bC_LocalActivityComponentImpl;
+
+        private TopicDetailsScreenFragmentSubcomponentFactory(
+            DaggerApplicationComponent applicationComponent,
+            BootstrapComponentImpl bootstrapComponentImpl,
+            BC_LocalActivityComponentImpl bC_LocalActivityComponentImpl) {
+
+          this.applicationComponent = applicationComponent;
+          this.bootstrapComponentImpl = bootstrapComponentImpl;
+          this.bC_LocalActivityComponentImpl = bC_LocalActivityComponentImpl;
+        }
+
+        @Override
+        public BaseBootstrapActivitiesModule_TopicDetailsScreen.TopicDetailsScreenFragmentSubcomponent create(
+            TopicDetailsScreenFragment fragment) {
+          Preconditions.checkNotNull(fragment);
+          // A new module is created per fragment, so memoized bindings are scoped to this one
+          // fragment instance.
+          return new TopicDetailsScreenFragmentSubcomponentI(
+              applicationComponent,
+              bootstrapComponentImpl,
+              bC_LocalActivityComponentImpl,
+              new TopicDetailsScreenModule(),
+              fragment);
+        }
+      }
+
+      /**
+       * Graph for one terms screen fragment. Its memoized providers live exactly as long as this
+       * instance.
+       */
+      private static final class TncScreenFragmentSubcomponentI
+          implements BaseBootstrapActivitiesModule_TncScreen.TncScreenFragmentSubcomponent {
+        private final TncScreenFragmentSubcomponentI tncScreenFragmentSubcomponentI = this;
+
+        private final DaggerApplicationComponent applicationComponent;
+
+        private final BootstrapComponentImpl bootstrapComponentImpl;
+
+        private final BC_LocalActivityComponentImpl bC_LocalActivityComponentImpl;
+
+        private final TncScreenModule tncScreenModule;
+
+        private Provider<TncScreenFragment> arg0Provider;
+
+        private Provider<TncScreenContract.Configuration> provideScreenConfigurationProvider;
+
+        private Provider<ConfigurableScreenTracker> provideScreenTrackerProvider;
+
+        private Provider<TncScreenContract.Presenter> providesTncScreenPresenterProvider;
+
+        private Provider<TncScreenPresenter> tncScreenPresenterProvider;
+
+        /**
+         * The module is stored before initialize runs, because uriConfiguration() reads the field
+         * later during injection.
+         */
+        private TncScreenFragmentSubcomponentI(
+            DaggerApplicationComponent applicationComponent,
+            BootstrapComponentImpl bootstrapComponentImpl,
+            BC_LocalActivityComponentImpl bC_LocalActivityComponentImpl,
+            TncScreenModule tncScreenModuleParam,
+            TncScreenFragment tncScreenFragmentParam) {
+          this.applicationComponent = applicationComponent;
+          this.bootstrapComponentImpl = bootstrapComponentImpl;
+          this.bC_LocalActivityComponentImpl = bC_LocalActivityComponentImpl;
+          this.tncScreenModule = tncScreenModuleParam;
+          initialize(tncScreenModuleParam, tncScreenFragmentParam);
+        }
+
+        /**
+         * Builds a new injector on every call from the activity component's factory map, with an
+         * empty string-keyed map. Child fragments are thus injected through the activity-level
+         * bindings.
+         */
+        private DispatchingAndroidInjector<Fragment> dispatchingAndroidInjectorOfFragment() {
+          return DispatchingAndroidInjector_Factory.newInstance(
+              bC_LocalActivityComponentImpl.mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(),
+              Collections.emptyMap());
+        }
+
+        /**
+         * The screen configuration is resolved only when this runs, not at construction. This is
+         * safe because initialize has already assigned provideScreenConfigurationProvider by the
+         * time inject is called.
+         */
+        private UriConfiguration uriConfiguration() {
+          return BaseScreenFragmentModule_ProvideStartedScreenConfigurationFactory
+              .provideStartedScreenConfiguration(
+                  tncScreenModule, provideScreenConfigurationProvider.get());
+        }
+
+        /**
+         * Assignment order matters. Each factory captures the provider objects it is passed at
+         * create time, so a provider must be assigned before any factory that takes it. Passing a
+         * still-null field would store null and fail only on the first get().
+         */
+        @SuppressWarnings("unchecked")
+        private void initialize(
+            final TncScreenModule tncScreenModuleParam, final TncScreenFragment tncScreenFragmentParam) {
+          // DoubleCheck memoizes, so the presenter and anything else asking for the tracker share
+          // one tracker per fragment graph.
+          this.provideScreenTrackerProvider =
+              DoubleCheck.provider(
+                  BaseScreenFragmentModule_ProvideScreenTrackerFactory.create(
+                      tncScreenModuleParam,
+                      applicationComponent.provideAnalyticsServiceProvider));
+          // This unwrapped factory creates a new presenter on every get(). It is reached only
+          // through the memoized provider below, so one presenter exists per graph.
+          this.tncScreenPresenterProvider =
+              TncScreenPresenter_Factory.create(
+                  bootstrapComponentImpl.providesBootstrapProvider,
+                  bC_LocalActivityComponentImpl.provideResourcesProvider,
+                  applicationComponent.providesLocaleProvider,
+                  applicationComponent.provideNetworkServiceProvider,
+                  applicationComponent.appUriRouterProvider,
+                  provideScreenTrackerProvider);
+          // Must follow the presenter factory assignment above, since that provider is captured
+          // here.
+          this.providesTncScreenPresenterProvider =
+              DoubleCheck.provider(
+                  TncScreenModule_ProvidesTncScreenPresenterFactory.create(
+                      tncScreenModuleParam, tncScreenPresenterProvider));
+          // Wraps the fragment passed to the factory, so get() always returns that same fragment
+          // instance.
+          this.arg0Provider = InstanceFactory.create(tncScreenFragmentParam);
+          // Must come after arg0Provider is set, because the fragment provider is captured here.
+          // One configuration is computed per graph and reused on later calls.
+          this.provideScreenConfigurationProvider =
+              DoubleCheck.provider(
+                  BaseScreenFragmentModule_ProvideScreenConfigurationFactory.create(
+                      tncScreenModuleParam,
+                      arg0Provider,
+                      applicationComponent.appScreensMatcherProvider));
+        }
+
+        @Override
+        public void inject(TncScreenFragment fragment) {
+          // Injection runs against the fragment handed in here. The one wrapped in arg0Provider is
+          // used only to derive the screen configuration.
+          injectTncScreenFragment(fragment);
+        }
+
+        /**
+         * Fills members in this order: presenter and child injector, then the started-with
+         * configuration, then the web chrome client. The configuration getter triggers the
+         * memoized configuration provider on first use.
+         */
+        private TncScreenFragment injectTncScreenFragment(TncScreenFragment instance) {
+          MvpFragment_MembersInjector.injectInjectDependencies(
+              instance,
+              providesTncScreenPresenterProvider.get(),
+              dispatchingAndroidInjectorOfFragment());
+          BaseScreenFragment_MembersInjector.injectSetStartedWith$app_prodRelease(
+              instance, uriConfiguration());
+          // Only the terms screen receives a web chrome client. The settings screen injection
+          // below sets just the first two groups.
+          WebViewScreenFragment_MembersInjector.injectSetWebChromeClient(
+              instance, bC_LocalActivityComponentImpl.fullScreenWebChromeClientProvider.get());
+          return instance;
+        }
+      }
+
+      /**
+       * Creates one terms screen graph per fragment, passing along the three ancestor components.
+       */
+      private static final class TncScreenFragmentSubcomponentFactory
+          implements BaseBootstrapActivitiesModule_TncScreen.TncScreenFragmentSubcomponent.Factory {
+        private final DaggerApplicationComponent applicationComponent;
+
+        private final BootstrapComponentImpl bootstrapComponentImpl;
+
+        private final BC_LocalActivityComponentImpl bC_LocalActivityComponentImpl;
+
+        private TncScreenFragmentSubcomponentFactory(
+            DaggerApplicationComponent applicationComponent,
+            BootstrapComponentImpl bootstrapComponentImpl,
+            BC_LocalActivityComponentImpl bC_LocalActivityComponentImpl) {
+
+          this.applicationComponent = applicationComponent;
+          this.bootstrapComponentImpl = bootstrapComponentImpl;
+          this.bC_LocalActivityComponentImpl = bC_LocalActivityComponentImpl;
+        }
+
+        @Override
+        public BaseBootstrapActivitiesModule_TncScreen.TncScreenFragmentSubcomponent create(
+            TncScreenFragment fragment) {
+          // A null fragment fails here with a NullPointerException.
+          Preconditions.checkNotNull(fragment);
+          return new TncScreenFragmentSubcomponentI(
+              applicationComponent,
+              bootstrapComponentImpl,
+              bC_LocalActivityComponentImpl,
+              new TncScreenModule(),
+              fragment);
+        }
+      }
+
+      /**
+       * Graph for one settings fragment. It mirrors the terms screen graph but builds a different
+       * presenter and sets no web chrome client.
+       */
+      private static final class SettingsScreenFragmentSubcomponentI
+          implements BaseBootstrapActivitiesModule_SettingsScreen.SettingsScreenFragmentSubcomponent {
+        private final SettingsScreenFragmentSubcomponentI settingsScreenFragmentSubcomponentI = this;
+
+        private final DaggerApplicationComponent applicationComponent;
+
+        private final BootstrapComponentImpl bootstrapComponentImpl;
+
+        private final BC_LocalActivityComponentImpl bC_LocalActivityComponentImpl;
+
+        private final SettingsScreenModule settingsScreenModule;
+
+        private Provider<SettingsScreenFragment> arg0Provider;
+
+        private Provider<SettingsScreenContract.Configuration> provideScreenConfigurationProvider;
+
+        private Provider<ConfigurableScreenTracker> provideScreenTrackerProvider;
+
+        private Provider<SettingsScreenContract.Presenter> provideSettingsScreenPresenterProvider;
+
+        private Provider<SettingsScreenPresenter> settingsScreenPresenterProvider;
+
+        /**
+         * The module is kept in a field for uriConfiguration(), which runs during injection, after
+         * the constructor has returned.
+         */
+        private SettingsScreenFragmentSubcomponentI(
+            DaggerApplicationComponent applicationComponent,
+            BootstrapComponentImpl bootstrapComponentImpl,
+            BC_LocalActivityComponentImpl bC_LocalActivityComponentImpl,
+            SettingsScreenModule settingsScreenModuleParam,
+            SettingsScreenFragment settingsScreenFragmentParam) {
+          this.applicationComponent = applicationComponent;
+          this.bootstrapComponentImpl = bootstrapComponentImpl;
+          this.bC_LocalActivityComponentImpl = bC_LocalActivityComponentImpl;
+          this.settingsScreenModule = settingsScreenModuleParam;
+          initialize(settingsScreenModuleParam, settingsScreenFragmentParam);
+        }
+
+        private DispatchingAndroidInjector<Fragment> dispatchingAndroidInjectorOfFragment() {
+          return DispatchingAndroidInjector_Factory.newInstance(
+              bC_LocalActivityComponentImpl.mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(),
+              Collections.emptyMap());
+        }
+
+        private UriConfiguration uriConfiguration() {
+          return BaseScreenFragmentModule_ProvideStartedScreenConfigurationFactory
+              .provideStartedScreenConfiguration(
+                  settingsScreenModule, provideScreenConfigurationProvider.get());
+        }
+
+        @SuppressWarnings("unchecked")
+        private void initialize(
+            final SettingsScreenModule settingsScreenModuleParam,
+            final SettingsScreenFragment settingsScreenFragmentParam) {
+          // Assigned first because the presenter factory below captures this provider.
+          this.provideScreenTrackerProvider =
+              DoubleCheck.provider(
+                  BaseScreenFragmentModule_ProvideScreenTrackerFactory.create(
+                      settingsScreenModuleParam,
+                      applicationComponent.provideAnalyticsServiceProvider));
+          // The analytics service is passed both directly and through the memoized tracker. The
+          // presenter therefore receives the shared service and this graph's single tracker.
+          this.settingsScreenPresenterProvider =
+              SettingsScreenPresenter_Factory.create(
+                  bC_LocalActivityComponentImpl.provideActionNavigationCommandProvider,
+                  applicationComponent.provideNotificationManagerProvider,
+                  applicationComponent.provideContextProvider,
+                  applicationComponent.provideUserSettingsProvider,
+                  applicationComponent.provideAnalyticsServiceProvider,
+                  provideScreenTrackerProvider,
+                  applicationComponent.provideRouterProvider);
+          // Wrapping in DoubleCheck ensures repeated injection into the same graph reuses one
+          // presenter, not a new one per get().
+          this.provideSettingsScreenPresenterProvider =
+              DoubleCheck.provider(
+                  SettingsScreenModule_ProvideSettingsScreenPresenterFactory.create(
+                      settingsScreenModuleParam, settingsScreenPresenterProvider));
+          // Must precede the configuration provider, which captures it.
+          this.arg0Provider = InstanceFactory.create(settingsScreenFragmentParam);
+          this.provideScreenConfigurationProvider =
+              DoubleCheck.provider(
+                  BaseScreenFragmentModule_ProvideScreenConfigurationFactory.create(
+                      settingsScreenModuleParam,
+                      arg0Provider,
+                      applicationComponent.appScreensMatcherProvider));
+        }
+
+        @Override
+        public void inject(SettingsScreenFragment fragment) {
+          injectSettingsScreenFragment(fragment);
+        }
+
+        /**
+         * Same order as the terms screen: presenter and child injector first, then the
+         * started-with configuration.
+         */
+        private SettingsScreenFragment injectSettingsScreenFragment(SettingsScreenFragment instance) {
+          MvpFragment_MembersInjector.injectInjectDependencies(
+              instance,
+              provideSettingsScreenPresenterProvider.get(),
+              dispatchingAndroidInjectorOfFragment());
+          BaseScreenFragment_MembersInjector.injectSetStartedWith$app_prodRelease(
+              instance, uriConfiguration());
+          return instance;
+        }
+      }
+
+      private static final class SettingsScreenFragmentSubcomponentFactory
+          implements BaseBootstrapActivitiesModule_SettingsScreen.SettingsScreenFragmentSubcomponent.Factory {
+        private final DaggerApplicationComponent applicationComponent;
+
+        private final BootstrapComponentImpl bootstrapComponentImpl;
+
+        private final BC_LocalActivityComponentImpl bC_LocalActivityComponentImpl;
+
+        private SettingsScreenFragmentSubcomponentFactory(
+            DaggerApplicationComponent applicationComponent,
+            BootstrapComponentImpl bootstrapComponentImpl,
+            BC_LocalActivityComponentImpl bC_LocalActivityComponentImpl) {
+
+          this.applicationComponent = applicationComponent;
+          this.bootstrapComponentImpl = bootstrapComponentImpl;
+          this.bC_LocalActivityComponentImpl = bC_LocalActivityComponentImpl;
+        }
+
+        @Override
+        public BaseBootstrapActivitiesModule_SettingsScreen.SettingsScreenFragmentSubcomponent create(
+            SettingsScreenFragment fragment) {
+          // A null fragment fails here with a NullPointerException. Otherwise each call yields a
+          // new graph and a new SettingsScreenModule.
+          Preconditions.checkNotNull(fragment);
+          return new SettingsScreenFragmentSubcomponentI(
+              applicationComponent,
+              bootstrapComponentImpl,
+              bC_LocalActivityComponentImpl,
+              new SettingsScreenModule(),
+              fragment);
+        }
+      }
+
+      /**
+       * Graph for one section list fragment. It holds providers for pages, formatting, an image
+       * cache and a font size dialog.
+       */
+      private static final class SectionScreenFragmentSubcomponentI
+          implements BaseBootstrapActivitiesModule_SectionListScreen.SectionScreenFragmentSubcomponent {
+        /**
+         * This subcomponent passes itself along under this name so that nested page subcomponents
+         * can reach its providers.
+         */
+        private final SectionScreenFragmentSubcomponentI sectionScreenFragmentSubcomponentI = this;
+
+        private final DaggerApplicationComponent applicationComponent;
+
+        private final BootstrapComponentImpl bootstrapComponentImpl;
+
+        private final BC_LocalActivityComponentImpl bC_LocalActivityComponentImpl;
+
+        private final SectionScreenModule sectionScreenModule;
+
+        /**
+         * This stays null until initialize runs the screen configuration assignment.
+         */
+        private Provider<SectionScreenFragment> arg0Provider;
+
+        private Provider<FontSizeDialog> provideFontSizeDialogProvider;
+
+        /**
+         * The bitmap cache provider lives in this graph, so its scope is bounded by the lifetime
+         * of this section fragment's graph.
+         */
+        private Provider<LruCache<SvgImageView.ImageData, Bitmap>> provideImageCacheProvider;
+
+        private Provider<ViewPager2Configuration> providePagerConfigurationProvider;
+
+        private Provider<SectionScreenContract.Configuration> provideScreenConfigurationProvider;
+
+        private Provider<ConfigurableScreenTracker> provideScreenTrackerProvider;
+
+        private Provider<SectionFormatter> provideSectionFormatterProvider;
+
+        private Provider<SectionScreenContract.Presenter> provideSectionListScreenPresenterProvider;
+
+        private Provider<FragmentStateAdapter> provideSectionPageAdapterProvider;
+
+        /**
+         * Provides the factory that creates page fragment graphs nested under this one, so each
+         * page can use this section screen's bindings.
+         */
+        private Provider<SectionScreenModule_NestedSectionPageModule_SectionPage.SectionPageFragmentSubcomponent.Factory>
+            sectionPageFragmentSubcomponentFactoryProvider;
+
+        private Provider<SectionScreenPresenter> sectionScreenPresenterProvider;
+
+        private SectionScreenFragmentSubcomponentI(
+            DaggerApplicationComponent applicationComponent,
+            BootstrapComponentImpl bootstrapComponentImpl,
+            BC_LocalActivityComponentImpl bC_LocalActivityComponentImpl,
+            SectionScreenModule sectionScreenModuleParam,
+            SectionScreenFragment sectionScreenFragmentParam) {
+          this.applicationComponent = applicationComponent;
+          this.bootstrapComponentImpl = bootstrapComponentImpl;
+          this.bC_LocalActivityComponentImpl = bC_LocalActivityComponentImpl;
+          // Stored before initialize, mirroring the other screen graphs where the module is read
+          // again after construction.
+          this.sectionScreenModule = sectionScreenModuleParam;
+          initialize(sectionScreenModuleParam, sectionScreenFragmentParam);
+        }
+
+        /**
+         * Assignment order matters here. Each factory captures the provider fields it reads at the
+         * moment it is built, so a field used before its own assignment would be captured as null.
+         * The tracker and screen configuration come first because the presenter factory reads
+         * both. The page adapter must follow the configuration line, because that line is what
+         * sets arg0Provider.
+         */
+        private void initialize(final SectionScreenModule module, final SectionScreenFragment fragment) {
+          this.provideScreenTrackerProvider =
+              DoubleCheck.provider(BaseScreenFragmentModule_ProvideScreenTrackerFactory.create(module, applicationComponent.provideAnalyticsServiceProvider));
+          // arg0Provider is set inside this expression. It wraps the injected fragment so that
+          // later factories, such as the page adapter, receive that same instance.
+          this.provideScreenConfigurationProvider =
+              DoubleCheck.provider(BaseScreenFragmentModule_ProvideScreenConfigurationFactory.create(module, arg0Provider = InstanceFactory.create(fragment), applicationComponent.appScreensMatcherProvider));
+          // sectionScreenPresenterProvider is not memoized itself. It is only reached through this
+          // DoubleCheck wrapper, so each subcomponent creates at most one presenter.
+          this.provideSectionListScreenPresenterProvider =
+              DoubleCheck.provider(SectionScreenModule_ProvideSectionListScreenPresenterFactory.create(module, sectionScreenPresenterProvider = SectionScreenPresenter_Factory.create(applicationComponent.provideRouterProvider, bootstrapComponentImpl.provideRulesManagerProvider, applicationComponent.provideUserSettingsProvider, applicationComponent.provideSharingProvider, applicationComponent.provideAnalyticsServiceProvider, provideScreenTrackerProvider, provideScreenConfigurationProvider)));
+          // Each get() returns a new factory bound to this subcomponent, so every page fragment
+          // built from it shares this screen's providers.
+          this.sectionPageFragmentSubcomponentFactoryProvider = new Provider<SectionScreenModule_NestedSectionPageModule_SectionPage.SectionPageFragmentSubcomponent.Factory>() {
+            @Override
+            public SectionScreenModule_NestedSectionPageModule_SectionPage.SectionPageFragmentSubcomponent.Factory get() {
+              return new SectionPageFragmentSubcomponentFactory(applicationComponent, bootstrapComponentImpl, bC_LocalActivityComponentImpl, sectionScreenFragmentSubcomponentI);
+            }
+          };
+          this.provideFontSizeDialogProvider =
+              DoubleCheck.provider(SectionScreenModule_ProvideFontSizeDialogFactory.create(module));
+          // This must stay after the screen configuration line, because arg0Provider is still null
+          // until that line runs.
+          this.provideSectionPageAdapterProvider =
+              DoubleCheck.provider(SectionScreenModule_ProvideSectionPageAdapterFactory.create(module, arg0Provider));
+          // This reads provideSectionPageAdapterProvider, so it must stay after that assignment.
+          // The pager configuration then wraps the one memoized adapter.
+          this.providePagerConfigurationProvider =
+              DoubleCheck.provider(SectionScreenModule_ProvidePagerConfigurationFactory.create(module, provideSectionPageAdapterProvider));
+          this.provideSectionFormatterProvider =
+              DoubleCheck.provider(SectionScreenModule_ProvideSectionFormatterFactory.create(module, applicationComponent.provideContextProvider, applicationComponent.provideRouterProvider, applicationComponent.appScreensMatcherProvider));
+          this.provideImageCacheProvider =
+              DoubleCheck.provider(SectionScreenModule_ProvideImageCacheFactory.create(module));
+        }
+
+        @Override
+        public void inject(SectionScreenFragment fragment) {
+          injectSectionScreenFragment(fragment);
+        }
+
+        private SectionScreenFragment injectSectionScreenFragment(SectionScreenFragment instance) {
+          // The presenter and child injector go in first. The started configuration comes from the
+          // same memoized screen configuration that the presenter received, so both see the same
+          // value.
+          MvpFragment_MembersInjector.injectInjectDependencies(instance, provideSectionListScreenPresenterProvider.get(), dispatchingAndroidInjectorOfFragment());
+          // The started configuration is recomputed on each call to uriConfiguration(). The screen
+          // configuration behind it is memoized, though, so the input stays the same.
+          BaseScreenFragment_MembersInjector.injectSetStartedWith$app_prodRelease(instance, uriConfiguration());
+          SectionScreenFragment_MembersInjector.injectInjectFontSizeDialog(instance, provideFontSizeDialogProvider.get());
+          SectionScreenFragment_MembersInjector.injectSetPagerConfig(instance, providePagerConfigurationProvider.get());
+          return instance;
+        }
+
+        /**
+         * A new dispatching injector is built on every call. The second map is empty, so lookup
+         * only goes through the class-keyed map.
+         */
+        private DispatchingAndroidInjector<Fragment> dispatchingAndroidInjectorOfFragment() {
+          return DispatchingAndroidInjector_Factory.newInstance(
+              mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.<Class<?>, Provider<AndroidInjector.Factory<?>>>emptyMap());
+        }
+
+        private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(
+            ) {
+          // The expected size of 30 matches the 30 entries below, so the map does not need to
+          // resize. Any added entry should also raise this number. The raw Provider casts let
+          // factory providers of different concrete types share one value type.
+          return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(30)
+              .put(LauncherScreenActivity.class, ((Provider) bC_LocalActivityComponentImpl.launcherScreenActivitySubcomponentFactoryProvider))
+              .put(MenuNavigationActivity.class, ((Provider) bC_LocalActivityComponentImpl.menuNavigationActivitySubcomponentFactoryProvider))
+              .put(LicensesScreenFragment.class, ((Provider) bC_LocalActivityComponentImpl.licensesScreenFragmentSubcomponentFactoryProvider))
+              .put(ExploreScreenFragment.class, ((Provider) bC_LocalActivityComponentImpl.exploreScreenFragmentSubcomponentFactoryProvider))
+              .put(RulesScreenFragment.class, ((Provider) bC_LocalActivityComponentImpl.rulesScreenFragmentSubcomponentFactoryProvider))
+              .put(LatestScreenFragment.class, ((Provider) bC_LocalActivityComponentImpl.latestScreenFragmentSubcomponentFactoryProvider))
+              .put(AskUsScreenFragment.class, ((Provider) bC_LocalActivityComponentImpl.askUsScreenFragmentSubcomponentFactoryProvider))
+              .put(SettingsScreenFragment.class, ((Provider) bC_LocalActivityComponentImpl.settingsScreenFragmentSubcomponentFactoryProvider))
+              .put(SearchScreenFragment.class, ((Provider) bC_LocalActivityComponentImpl.searchScreenFragmentSubcomponentFactoryProvider))
+              .put(RecognitionScreenActivity.class, ((Provider) bC_LocalActivityComponentImpl.recognitionScreenActivitySubcomponentFactoryProvider))
+              .put(GuidebookScreenFragment.class, ((Provider) bC_LocalActivityComponentImpl.guidebookScreenFragmentSubcomponentFactoryProvider))
+              .put(SectionScreenFragment.class, ((Provider) bC_LocalActivityComponentImpl.sectionScreenFragmentSubcomponentFactoryProvider))
+              .put(TncScreenFragment.class, ((Provider) bC_LocalActivityComponentImpl.tncScreenFragmentSubcomponentFactoryProvider))
+              .put(PrivacyScreenFragment.class, ((Provider) bC_LocalActivityComponentImpl.privacyScreenFragmentSubcomponentFactoryProvider))
+              .put(OnboardingActivity.class, ((Provider) bC_LocalActivityComponentImpl.onboardingActivitySubcomponentFactoryProvider))
+              .put(TopicDetailsScreenFragment.class, ((Provider) bC_LocalActivityComponentImpl.topicDetailsScreenFragmentSubcomponentFactoryProvider))
+              .put(SectionDiagramScreenActivity.class, ((Provider) bC_LocalActivityComponentImpl.sectionDiagramScreenActivitySubcomponentFactoryProvider))
+              .put(VideoScreenActivity.class, ((Provider) bC_LocalActivityComponentImpl.videoScreenActivitySubcomponentFactoryProvider))
+              .put(ArticleDetailScreenFragment.class, ((Provider) bC_LocalActivityComponentImpl.articleDetailScreenFragmentSubcomponentFactoryProvider))
+              .put(AppFeedbackScreenFragment.class, ((Provider) bC_LocalActivityComponentImpl.appFeedbackScreenFragmentSubcomponentFactoryProvider))
+              .put(GalleryScreenActivity.class, ((Provider) bC_LocalActivityComponentImpl.galleryScreenActivitySubcomponentFactoryProvider))
+              .put(RulesResourcesScreenFragment.class, ((Provider) bC_LocalActivityComponentImpl.rulesResourcesScreenFragmentSubcomponentFactoryProvider))
+              .put(NewsletterScreenFragment.class, ((Provider) bC_LocalActivityComponentImpl.newsletterScreenFragmentSubcomponentFactoryProvider))
+              .put(InAppAnnouncementsScreenActivity.class, ((Provider) bC_LocalActivityComponentImpl.inAppAnnouncementsScreenActivitySubcomponentFactoryProvider))
+              .put(FaqScreenFragment.class, ((Provider) bC_LocalActivityComponentImpl.faqScreenFragmentSubcomponentFactoryProvider))
+              .put(FaqDetailsScreenFragment.class, ((Provider) bC_LocalActivityComponentImpl.faqDetailsScreenFragmentSubcomponentFactoryProvider))
+              .put(QuizzesScreenFragment.class, ((Provider) bC_LocalActivityComponentImpl.quizzesScreenFragmentSubcomponentFactoryProvider))
+              .put(UpdatedRulesAvailableDialog.class, ((Provider) bC_LocalActivityComponentImpl.updatedRulesAvailableDialogSubcomponentFactoryProvider))
+              .put(MoreScreenFragment.class, ((Provider) bC_LocalActivityComponentImpl.moreScreenFragmentSubcomponentFactoryProvider))
+              .put(SectionPageFragment.class, ((Provider) sectionPageFragmentSubcomponentFactoryProvider))
+              .build();
+        }
+
+        /**
+         * This ties the started configuration to this subcomponent's module and its memoized
+         * screen configuration.
+         */
+        private UriConfiguration uriConfiguration() {
+          return BaseScreenFragmentModule_ProvideStartedScreenConfigurationFactory.provideStartedScreenConfiguration(sectionScreenModule, provideScreenConfigurationProvider.get());
+        }
+
+        /**
+         * One instance exists per injected SectionPageFragment. It holds every enclosing component
+         * so that its providers can draw on application, bootstrap, activity and section screen
+         * bindings.
+         */
+        private static final class SectionPageFragmentSubcomponentI implements SectionScreenModule_NestedSectionPageModule_SectionPage.SectionPageFragmentSubcomponent {
+          private final DaggerApplicationComponent applicationComponent;
+
+          private final BootstrapComponentImpl bootstrapComponentImpl;
+
+          private final BC_LocalActivityComponentImpl bC_LocalActivityComponentImpl;
+
+          private final SectionScreenFragmentSubcomponentI sectionScreenFragmentSubcomponentI;
+
+          /**
+           * This self-reference lets nested code within this subcomponent pass it on by name.
+           */
+          private final SectionPageFragmentSubcomponentI sectionPageFragmentSubcomponentI = this;
+
+          private Provider<SectionPageContract.Presenter> provideSectionPagePresenterProvider;
+
+          private Provider<AdapterDelegatesManager> provideAdapterDelegatesManagerProvider;
+
+          private Provider<RecyclerViewConfiguration> provideRecyclerConfigurationProvider;
+
+          private Provider<RecyclerView.ItemDecoration> provideVideoThumbnailsDecorationProvider;
+
+          private Provider<RecyclerView.Adapter<?>> provideListAdapterProvider;
+
+          private Provider<SectionPageContract.Configuration> providePageConfigurationProvider;
+
+          /**
+           * This is separate from the enclosing screen's arg0Provider and is scoped to the page
+           * fragment instance.
+           */
+          private Provider<SectionPageFragment> arg0Provider;
+
+          private Provider<SectionPagePresenter> sectionPagePresenterProvider;
+
+          private SectionPageFragmentSubcomponentI(
+              DaggerApplicationComponent applicationComponent,
+              BootstrapComponentImpl bootstrapComponentImpl,
+              BC_LocalActivityComponentImpl bC_LocalActivityComponentImpl,
+              SectionScreenFragmentSubcomponentI sectionScreenFragmentSubcomponentI,
+              SectionPageModule module,
+              SectionPageFragment fragment) {
+            // The enclosing components are all stored before initialize runs, so they are already
+            // set for any provider it builds from them.
+            this.applicationComponent = applicationComponent;
+            this.bootstrapComponentImpl = bootstrapComponentImpl;
+            this.bC_LocalActivityComponentImpl = bC_LocalActivityComponentImpl;
+            this.sectionScreenFragmentSubcomponentI = sectionScreenFragmentSubcomponentI;
+
+            initialize(module, fragment);
+
+          }
+
+          /**
+           * Assignments must stay in this order. Each factory captures the provider fields
+           * assigned before it, so moving a line up would hand a later factory a null provider.
+           */
+          private void initialize(SectionPageModule sectionPageModule, SectionPageFragment fragmentParam) {
+            // Binds the page fragment itself so the page configuration can be derived from it.
+            this.arg0Provider = InstanceFactory.create(fragmentParam);
+            this.providePageConfigurationProvider = DoubleCheck.provider(SectionPageModule_ProvidePageConfigurationFactory.create(sectionPageModule, arg0Provider));
+            // This provider is unscoped and would build a new presenter on every get. It is only
+            // read through the DoubleCheck wrapper on the next line, which limits it to one
+            // presenter per page.
+            this.sectionPagePresenterProvider = SectionPagePresenter_Factory.create(bootstrapComponentImpl.providesBootstrapProvider, bootstrapComponentImpl.provideBootstrapMangerProvider, applicationComponent.providesApplicationProvider, applicationComponent.provideRouterProvider, bootstrapComponentImpl.provideRulesManagerProvider, applicationComponent.provideContextProvider, sectionScreenFragmentSubcomponentI.provideSectionFormatterProvider, applicationComponent.provideSharingProvider, applicationComponent.provideAnalyticsServiceProvider, sectionScreenFragmentSubcomponentI.provideScreenTrackerProvider, bootstrapComponentImpl.provideMediaApiProvider, applicationComponent.providesLocaleProvider, applicationComponent.provideGeneralCacheFilePathProvider, applicationComponent.provideUserSettingsProvider, providePageConfigurationProvider);
+            this.provideSectionPagePresenterProvider = DoubleCheck.provider(SectionPageModule_ProvideSectionPagePresenterFactory.create(sectionPageModule, sectionPagePresenterProvider));
+            // Takes the scoped presenter provider, so the adapter delegates and the fragment
+            // receive the same presenter instance.
+            this.provideAdapterDelegatesManagerProvider = DoubleCheck.provider(SectionPageModule_ProvideAdapterDelegatesManagerFactory.create(sectionPageModule, provideSectionPagePresenterProvider, applicationComponent.provideTextSizeProvider, sectionScreenFragmentSubcomponentI.provideImageCacheProvider));
+            this.provideListAdapterProvider = DoubleCheck.provider(SectionPageModule_ProvideListAdapterFactory.create(sectionPageModule, provideAdapterDelegatesManagerProvider));
+            // The decoration depends only on activity-level resources. It is still created once
+            // per page.
+            this.provideVideoThumbnailsDecorationProvider = DoubleCheck.provider(SectionPageModule_ProvideVideoThumbnailsDecorationFactory.create(sectionPageModule, bC_LocalActivityComponentImpl.provideResourcesProvider));
+            // Combines the activity-level layout manager with this page's adapter and decoration
+            // into one scoped configuration.
+            this.provideRecyclerConfigurationProvider = DoubleCheck.provider(SectionPageModule_ProvideRecyclerConfigurationFactory.create(sectionPageModule, bC_LocalActivityComponentImpl.provideLinearLayoutManagerProvider, provideListAdapterProvider, provideVideoThumbnailsDecorationProvider));
+          }
+
+          @Override
+          public void inject(SectionPageFragment fragment) {
+            injectSectionPageFragment(fragment);
+          }
+
+          private SectionPageFragment injectSectionPageFragment(SectionPageFragment instance) {
+            // Each get here returns the memoized presenter, the same one the adapter delegates
+            // received. The fragment injector comes from the enclosing section screen
+            // subcomponent.
+            MvpFragment_MembersInjector.injectInjectDependencies(instance, provideSectionPagePresenterProvider.get(), sectionScreenFragmentSubcomponentI.dispatchingAndroidInjectorOfFragment());
+            // The start configuration is taken from the enclosing section screen subcomponent
+            // rather than built per page.
+            BaseScreenFragment_MembersInjector.injectSetStartedWith$app_prodRelease(instance, sectionScreenFragmentSubcomponentI.uriConfiguration());
+            SectionPageFragment_MembersInjector.injectSetRecyclerConfiguration(instance, provideRecyclerConfigurationProvider.get());
+            return instance;
+          }
+
+        }
+
+        /**
+         * Creates one SectionPageFragment subcomponent per page fragment, each tied to the
+         * enclosing section screen subcomponent it was built from.
+         */
+        private static final class SectionPageFragmentSubcomponentFactory implements SectionScreenModule_NestedSectionPageModule_SectionPage.SectionPageFragmentSubcomponent.Factory {
+          private final DaggerApplicationComponent applicationComponent;
+
+          private final BootstrapComponentImpl bootstrapComponentImpl;
+
+          private final BC_LocalActivityComponentImpl bC_LocalActivityComponentImpl;
+
+          private final SectionScreenFragmentSubcomponentI sectionScreenFragmentSubcomponentI;
+
+          private SectionPageFragmentSubcomponentFactory(DaggerApplicationComponent applicationComponent,
+              BootstrapComponentImpl bootstrapComponentImpl, BC_LocalActivityComponentImpl bC_LocalActivityComponentImpl,
+              SectionScreenFragmentSubcomponentI sectionScreenFragmentSubcomponentI) {
+            this.applicationComponent = applicationComponent;
+            this.bootstrapComponentImpl = bootstrapComponentImpl;
+            this.bC_LocalActivityComponentImpl = bC_LocalActivityComponentImpl;
+            this.sectionScreenFragmentSubcomponentI = sectionScreenFragmentSubcomponentI;
+          }
+
+          @Override
+          public SectionScreenModule_NestedSectionPageModule_SectionPage.SectionPageFragmentSubcomponent create(
+              SectionPageFragment fragment) {
+            // A null page fragment fails here with a NullPointerException, so initialize never
+            // binds a null instance.
+            Preconditions.checkNotNull(fragment);
+            return new SectionPageFragmentSubcomponentI(applicationComponent, bootstrapComponentImpl, bC_LocalActivityComponentImpl, sectionScreenFragmentSubcomponentI, new SectionPageModule(), fragment);
+          }
+        }
+      }
+
+      /**
+       * Builds one section screen subcomponent per SectionScreenFragment, each with its own new
+       * SectionScreenModule.
+       */
+      private static final class SectionScreenFragmentSubcomponentFactory implements BaseBootstrapActivitiesModule_SectionListScreen.SectionScreenFragmentSubcomponent.Factory {
+        private final DaggerApplicationComponent applicationComponent;
+
+        private final BootstrapComponentImpl bootstrapComponentImpl;
+
+        private final BC_LocalActivityComponentImpl bC_LocalActivityComponentImpl;
+
+        private SectionScreenFragmentSubcomponentFactory(DaggerApplicationComponent applicationComponent,
+            BootstrapComponentImpl bootstrapComponentImpl, BC_LocalActivityComponentImpl bC_LocalActivityComponentImpl) {
+          this.applicationComponent = applicationComponent;
+          this.bootstrapComponentImpl = bootstrapComponentImpl;
+          this.bC_LocalActivityComponentImpl = bC_LocalActivityComponentImpl;
+        }
+
+        @Override
+        public BaseBootstrapActivitiesModule_SectionListScreen.SectionScreenFragmentSubcomponent create(
+            SectionScreenFragment fragment) {
+          // A null fragment fails here with a NullPointerException, before any subcomponent or
+          // module is created.
+          Preconditions.checkNotNull(fragment);
+          return new SectionScreenFragmentSubcomponentI(applicationComponent, bootstrapComponentImpl, bC_LocalActivityComponentImpl, new SectionScreenModule(), fragment);
+        }
+      }
+
+      /**
+       * Per-activity scope for the section diagram screen. The screen configuration, presenter and
+       * navigator are each created once per activity instance.
+       */
+      private static final class SectionDiagramScreenActivitySubcomponentI implements BaseBootstrapActivitiesModule_SectionDiagramScreen.SectionDiagramScreenActivitySubcomponent {
+        private final SectionDiagramScreenActivitySubcomponentI sectionDiagramScreenActivitySubcomponentI = this;
+
+        private final DaggerApplicationComponent applicationComponent;
+
+        private final BootstrapComponentImpl bootstrapComponentImpl;
+
+        private final BC_LocalActivityComponentImpl bC_LocalActivityComponentImpl;
+
+        private final SectionDiagramScreenModule sectionDiagramScreenModule;
+
+        private Provider<SectionDiagramScreenContract.Configuration> provideScreenConfigurationProvider;
+
+        private Provider<SectionDiagramScreenPresenter> sectionDiagramScreenPresenterProvider;
+
+        private Provider<SectionDiagramScreenContract.Presenter> provideSectionDiagramScreenPresenterProvider;
+
+        private Provider<ActivityScreenNavigator> activityScreenNavigatorProvider;
+
+        private SectionDiagramScreenActivitySubcomponentI(DaggerApplicationComponent applicationComponent,
+            BootstrapComponentImpl bootstrapComponentImpl, BC_LocalActivityComponentImpl bC_LocalActivityComponentImpl,
+            SectionDiagramScreenModule sectionDiagramScreenModule, SectionDiagramScreenActivity activityParam) {
+          this.applicationComponent = applicationComponent;
+          this.bootstrapComponentImpl = bootstrapComponentImpl;
+          this.bC_LocalActivityComponentImpl = bC_LocalActivityComponentImpl;
+          this.sectionDiagramScreenModule = sectionDiagramScreenModule;
+          // The parent references and module must be assigned before this call, because initialize
+          // reads applicationComponent and bC_LocalActivityComponentImpl.
+          initialize(sectionDiagramScreenModule, activityParam);
+
+        }
+
+        /**
+         * Returns a new injector on every call, built from the activity-level factory map and an
+         * empty map for string keys.
+         */
+        private DispatchingAndroidInjector<Fragment> dispatchingAndroidInjectorOfFragment() {
+          return DispatchingAndroidInjector_Factory.newInstance(bC_LocalActivityComponentImpl.mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.emptyMap());
+        }
+
+        private UriConfiguration uriConfiguration() {
+          // The underlying screen configuration is scoped, so every call derives from the same
+          // instance. The UriConfiguration result itself is rebuilt on each call.
+          return BaseScreenActivityModule_ProvideStartedScreenConfigurationFactory.provideStartedScreenConfiguration(sectionDiagramScreenModule, provideScreenConfigurationProvider.get());
+        }
+
+        /**
+         * Assignments must stay in this order, since the presenter factory captures
+         * provideScreenConfigurationProvider.
+         */
+        private void initialize(SectionDiagramScreenModule sectionDiagramScreenModule, SectionDiagramScreenActivity activityParam) {
+          // The configuration is derived from the activity and the app screens matcher. Scoping it
+          // means the presenter and uriConfiguration see one shared object.
+          this.provideScreenConfigurationProvider = DoubleCheck.provider(BaseScreenActivityModule_ProvideScreenConfigurationFactory.create(sectionDiagramScreenModule, bC_LocalActivityComponentImpl.providesOgActivityProvider, applicationComponent.appScreensMatcherProvider));
+          this.sectionDiagramScreenPresenterProvider = SectionDiagramScreenPresenter_Factory.create(provideScreenConfigurationProvider, applicationComponent.provideRouterProvider, applicationComponent.provideGeneralCacheFilePathProvider);
+          this.provideSectionDiagramScreenPresenterProvider = DoubleCheck.provider(SectionDiagramScreenModule_ProvideSectionDiagramScreenPresenterFactory.create(sectionDiagramScreenModule, sectionDiagramScreenPresenterProvider));
+          // Scoped per activity, so repeated injection of this component reuses one navigator.
+          this.activityScreenNavigatorProvider = DoubleCheck.provider(ActivityScreenNavigator_Factory.create(bC_LocalActivityComponentImpl.providesOgActivityProvider, applicationComponent.provideRouterProvider, applicationComponent.provideHomeConfigurationProvider));
+        }
+
+        @Override
+        public void inject(SectionDiagramScreenActivity activity) {
+          injectSectionDiagramScreenActivity(activity);
+        }
+
+        private SectionDiagramScreenActivity injectSectionDiagramScreenActivity(SectionDiagramScreenActivity instance) {
+          // Injection runs in this order: presenter and fragment injector, then router and
+          // navigator holder, then start configuration and screen navigator.
+          MvpActivity_MembersInjector.injectInjectDependencies(instance, provideSectionDiagramScreenPresenterProvider.get(), dispatchingAndroidInjectorOfFragment());
+          // The router and navigator holder come from application-level providers rather than this
+          // activity scope.
+          OgActivity_MembersInjector.injectInjectRouter(instance, applicationComponent.provideRouterProvider.get());
+          OgActivity_MembersInjector.injectInjectNavigatorHolder(instance, applicationComponent.provideNavigatorHolderProvider.get());
+          BaseScreenActivity_MembersInjector.injectSetStartedWith$app_prodRelease(instance, uriConfiguration());
+          BaseScreenActivity_MembersInjector.injectInjectActivityScreenNavigator(instance, activityScreenNavigatorProvider.get());
+          return instance;
+        }
+      }
+
+      /**
+       * Each create call builds a fresh SectionDiagramScreenModule, so no module state is shared
+       * between activities.
+       */
+      private static final class SectionDiagramScreenActivitySubcomponentFactory implements BaseBootstrapActivitiesModule_SectionDiagramScreen.SectionDiagramScreenActivitySubcomponent.Factory {
+        private final DaggerApplicationComponent applicationComponent;
+
+        private final BootstrapComponentImpl bootstrapComponentImpl;
+
+        private final BC_LocalActivityComponentImpl bC_LocalActivityComponentImpl;
+
+        private SectionDiagramScreenActivitySubcomponentFactory(DaggerApplicationComponent applicationComponent,
+            BootstrapComponentImpl bootstrapComponentImpl, BC_LocalActivityComponentImpl bC_LocalActivityComponentImpl) {
+          this.applicationComponent = applicationComponent;
+          this.bootstrapComponentImpl = bootstrapComponentImpl;
+          this.bC_LocalActivityComponentImpl = bC_LocalActivityComponentImpl;
+        }
+
+        @Override
+        public BaseBootstrapActivitiesModule_SectionDiagramScreen.SectionDiagramScreenActivitySubcomponent create(
+            SectionDiagramScreenActivity activity) {
+          // A null activity fails here with a NullPointerException before the subcomponent is
+          // constructed.
+          Preconditions.checkNotNull(activity);
+          return new SectionDiagramScreenActivitySubcomponentI(applicationComponent, bootstrapComponentImpl, bC_LocalActivityComponentImpl, new SectionDiagramScreenModule(), activity);
+        }
+      }
+
+      /**
+       * Per-fragment scope for the search screen. It holds the search informer, recent-search
+       * persistence, presenter, list adapter and the factory for nested search fragments.
+       */
+      private static final class SearchScreenFragmentSubcomponentI implements BaseBootstrapActivitiesModule_SearchScreen.SearchScreenFragmentSubcomponent {
+        private final SearchScreenFragmentSubcomponentI searchScreenFragmentSubcomponentI = this;
+
+        private final DaggerApplicationComponent applicationComponent;
+
+        private final BootstrapComponentImpl bootstrapComponentImpl;
+
+        private final BC_LocalActivityComponentImpl bC_LocalActivityComponentImpl;
+
+        private final SearchScreenModule searchScreenModule;
+
+        private Provider<SearchInformer> provideSearchInformerProvider;
+
+        private Provider<Persistence<RecentSearch>> provideUserRecentSearchesPersistenceProvider;
+
+        private Provider<SearchScreenFragment> arg0Provider;
+
+        private Provider<SearchScreenPresenter> searchScreenPresenterProvider;
+
+        private Provider<SearchScreenContract.Presenter> provideSearchScreenPresenterProvider;
+
+        private Provider<NavigationCommand> provideRecognitionScreenCommandProvider;
+
+        private Provider<AdapterDelegatesManager> provideAdapterDelegatesManagerProvider;
+
+        private Provider<RecyclerView.Adapter<?>> provideListAdapterProvider;
+
+        private Provider<RecyclerViewConfiguration> provideRecyclerConfigurationProvider;
+
+        private Provider<SearchScreenContract.Configuration> provideScreenConfigurationProvider;
+
+        private Provider<SearchScreenModule_NestedSearchInternalModule_SearchInternal.SearchInternalFragmentSubcomponent.Factory> searchInternalFragmentSubcomponentFactoryProvider;
+
+        private SearchScreenFragmentSubcomponentI(DaggerApplicationComponent applicationComponent,
+            BootstrapComponentImpl bootstrapComponentImpl, BC_LocalActivityComponentImpl bC_LocalActivityComponentImpl,
+            SearchScreenModule searchScreenModule, SearchScreenFragment fragmentParam) {
+          this.applicationComponent = applicationComponent;
+          this.bootstrapComponentImpl = bootstrapComponentImpl;
+          this.bC_LocalActivityComponentImpl = bC_LocalActivityComponentImpl;
+          this.searchScreenModule = searchScreenModule;
+          // The parent references and module are assigned first, so they are already set when
+          // initialize runs.
+          initialize(searchScreenModule, fragmentParam);
+
+        }
+
+        // Injector factories of the activity scope plus the nested search-internal fragment.
+        private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
+          // The expected size of 30 equals the number of entries put below. The last entry is the
+          // only one owned by this component; the rest belong to the activity level.
+          return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(30)
+              .put(LauncherScreenActivity.class, bC_LocalActivityComponentImpl.launcherScreenActivitySubcomponentFactoryProvider)
+              .put(MenuNavigationActivity.class, bC_LocalActivityComponentImpl.menuNavigationActivitySubcomponentFactoryProvider)
+              .put(LicensesScreenFragment.class, bC_LocalActivityComponentImpl.licensesScreenFragmentSubcomponentFactoryProvider)
+              .put(ExploreScreenFragment.class, bC_LocalActivityComponentImpl.exploreScreenFragmentSubcomponentFactoryProvider)
+              .put(RulesScreenFragment.class, bC_LocalActivityComponentImpl.rulesScreenFragmentSubcomponentFactoryProvider)
+              .put(LatestScreenFragment.class, bC_LocalActivityComponentImpl.latestScreenFragmentSubcomponentFactoryProvider)
+              .put(AskUsScreenFragment.class, bC_LocalActivityComponentImpl.askUsScreenFragmentSubcomponentFactoryProvider)
+              .put(SettingsScreenFragment.class, bC_LocalActivityComponentImpl.settingsScreenFragmentSubcomponentFactoryProvider)
+              .put(SearchScreenFragment.class, bC_LocalActivityComponentImpl.searchScreenFragmentSubcomponentFactoryProvider)
+              .put(RecognitionScreenActivity.class, bC_LocalActivityComponentImpl.recognitionScreenActivitySubcomponentFactoryProvider)
+              .put(GuidebookScreenFragment.class, bC_LocalActivityComponentImpl.guidebookScreenFragmentSubcomponentFactoryProvider)
+              .put(SectionScreenFragment.class, bC_LocalActivityComponentImpl.sectionScreenFragmentSubcomponentFactoryProvider)
+              .put(TncScreenFragment.class, bC_LocalActivityComponentImpl.tncScreenFragmentSubcomponentFactoryProvider)
+              .put(PrivacyScreenFragment.class, bC_LocalActivityComponentImpl.privacyScreenFragmentSubcomponentFactoryProvider)
+              .put(OnboardingActivity.class, bC_LocalActivityComponentImpl.onboardingActivitySubcomponentFactoryProvider)
+              .put(TopicDetailsScreenFragment.class, bC_LocalActivityComponentImpl.topicDetailsScreenFragmentSubcomponentFactoryProvider)
+              .put(SectionDiagramScreenActivity.class, bC_LocalActivityComponentImpl.sectionDiagramScreenActivitySubcomponentFactoryProvider)
+              .put(VideoScreenActivity.class, bC_LocalActivityComponentImpl.videoScreenActivitySubcomponentFactoryProvider)
+              .put(ArticleDetailScreenFragment.class, bC_LocalActivityComponentImpl.articleDetailScreenFragmentSubcomponentFactoryProvider)
+              .put(AppFeedbackScreenFragment.class, bC_LocalActivityComponentImpl.appFeedbackScreenFragmentSubcomponentFactoryProvider)
+              .put(GalleryScreenActivity.class, bC_LocalActivityComponentImpl.galleryScreenActivitySubcomponentFactoryProvider)
+              .put(RulesResourcesScreenFragment.class, bC_LocalActivityComponentImpl.rulesResourcesScreenFragmentSubcomponentFactoryProvider)
+              .put(NewsletterScreenFragment.class, bC_LocalActivityComponentImpl.newsletterScreenFragmentSubcomponentFactoryProvider)
+              .put(InAppAnnouncementsScreenActivity.class, bC_LocalActivityComponentImpl.inAppAnnouncementsScreenActivitySubcomponentFactoryProvider)
+              .put(FaqScreenFragment.class, bC_LocalActivityComponentImpl.faqScreenFragmentSubcomponentFactoryProvider)
+              .put(FaqDetailsScreenFragment.class, bC_LocalActivityComponentImpl.faqDetailsScreenFragmentSubcomponentFactoryProvider)
+              .put(QuizzesScreenFragment.class, bC_LocalActivityComponentImpl.quizzesScreenFragmentSubcomponentFactoryProvider)
+              .put(UpdatedRulesAvailableDialog.class, bC_LocalActivityComponentImpl.updatedRulesAvailableDialogSubcomponentFactoryProvider)
+              .put(MoreScreenFragment.class, bC_LocalActivityComponentImpl.moreScreenFragmentSubcomponentFactoryProvider)
+              .put(SearchInternalFragment.class, searchInternalFragmentSubcomponentFactoryProvider)
+              .build();
+        }
+
+        /**
+         * Builds a new map and injector on every call; injection calls it once per fragment. The
+         * second map is empty, so only the class keys above can be resolved. A child fragment
+         * whose class is not listed cannot be injected through this injector.
+         */
+        private DispatchingAndroidInjector<Fragment> dispatchingAndroidInjectorOfFragment() {
+          return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.emptyMap());
+        }
+
+        /**
+         * Reads the scoped screen configuration, so the started configuration set on the fragment
+         * comes from the same Configuration instance the presenter receives.
+         */
+        private UriConfiguration uriConfiguration() {
+          return BaseScreenFragmentModule_ProvideStartedScreenConfigurationFactory.provideStartedScreenConfiguration(searchScreenModule,
+              (SearchScreenContract.Configuration) provideScreenConfigurationProvider.get());
+        }
+
+        private SearchInformer searchInformer() {
+          return SearchScreenModule_ProvideSearchInformerFactory.provideSearchInformer(searchScreenModule, provideSearchScreenPresenterProvider.get());
+        }
+
+        /**
+         * Order matters here. Providers are passed by reference at creation time, so each one must
+         * be assigned before a later factory is built from it. Otherwise that factory would hold
+         * null.
+         */
+        private void initialize(SearchScreenModule module, SearchScreenFragment fragment) {
+          // arg0Provider is assigned inside this call. It must come before the screen
+          // configuration factory below, which reuses it to read the fragment.
+          provideRecognitionScreenCommandProvider = DoubleCheck.provider(SearchScreenModule_ProvideRecognitionScreenCommandFactory.create(module,
+              arg0Provider = InstanceFactory.create(fragment)));
+          // Recent searches persistence is built from the application files path and Moshi.
+          // DoubleCheck keeps one instance for this component.
+          provideUserRecentSearchesPersistenceProvider = DoubleCheck.provider(SearchScreenModule_ProvideUserRecentSearchesPersistenceFactory.create(module,
+              applicationComponent.provideApplicationFilesPathProvider, applicationComponent.provideMoshiProvider));
+          // Depends on arg0Provider from the first step and on the application-wide screen
+          // matcher.
+          provideScreenConfigurationProvider = DoubleCheck.provider(BaseScreenFragmentModule_ProvideScreenConfigurationFactory.create(module,
+              arg0Provider, applicationComponent.appScreensMatcherProvider));
+          // The presenter factory itself is unscoped. Wrapping it in DoubleCheck makes every get()
+          // here return the same presenter for this fragment. This step needs the recognition
+          // command, persistence and configuration providers assigned above, plus bootstrap-level
+          // and application-level providers.
+          provideSearchScreenPresenterProvider = DoubleCheck.provider(SearchScreenModule_ProvideSearchScreenPresenterFactory.create(module,
+              searchScreenPresenterProvider = SearchScreenPresenter_Factory.create(bootstrapComponentImpl.provideBootstrapMangerProvider,
+                  applicationComponent.providesApplicationProvider, bootstrapComponentImpl.providesBootstrapProvider,
+                  provideRecognitionScreenCommandProvider, applicationComponent.provideRouterProvider,
+                  provideUserRecentSearchesPersistenceProvider, bootstrapComponentImpl.provideSearchEngineProvider,
+                  bootstrapComponentImpl.provideQuerySuggestionIndexProvider, bootstrapComponentImpl.provideEngineSettingsProvider,
+                  applicationComponent.provideContextProvider, bootstrapComponentImpl.provideFaqApiProvider,
+                  applicationComponent.providesLocaleProvider, applicationComponent.provideAnalyticsServiceProvider,
+                  provideScreenConfigurationProvider)));
+          // Each get() returns a new factory object. The nested component it creates gets this
+          // component and all of its ancestors, so it can share the search screen's scoped
+          // providers.
+          searchInternalFragmentSubcomponentFactoryProvider = new Provider<SearchScreenModule_NestedSearchInternalModule_SearchInternal.SearchInternalFragmentSubcomponent.Factory>() {
+            @Override
+            public SearchScreenModule_NestedSearchInternalModule_SearchInternal.SearchInternalFragmentSubcomponent.Factory get() {
+              return new SSM_NSIM_SI_SearchInternalFragmentSubcomponentFactory(SearchScreenFragmentSubcomponentI.this.applicationComponent,
+                  SearchScreenFragmentSubcomponentI.this.bootstrapComponentImpl,
+                  SearchScreenFragmentSubcomponentI.this.bC_LocalActivityComponentImpl,
+                  SearchScreenFragmentSubcomponentI.this.searchScreenFragmentSubcomponentI);
+            }
+          };
+          // The delegates manager is built from the scoped presenter provider, so this step must
+          // follow the presenter step. Both adapter and manager are scoped to this component.
+          provideListAdapterProvider = DoubleCheck.provider(SearchScreenModule_ProvideListAdapterFactory.create(module,
+              provideAdapterDelegatesManagerProvider = DoubleCheck.provider(SearchScreenModule_ProvideAdapterDelegatesManagerFactory.create(module,
+                  provideSearchScreenPresenterProvider))));
+          // Combines the activity-level linear layout manager with this component's adapter.
+          provideRecyclerConfigurationProvider = DoubleCheck.provider(SearchScreenModule_ProvideRecyclerConfigurationFactory.create(module,
+              bC_LocalActivityComponentImpl.provideLinearLayoutManagerProvider, provideListAdapterProvider));
+          // Not wrapped in DoubleCheck, so each get() calls the module again. It still receives
+          // the single scoped presenter.
+          provideSearchInformerProvider = SearchScreenModule_ProvideSearchInformerFactory.create(module, provideSearchScreenPresenterProvider);
+        }
+
+        @Override
+        public void inject(SearchScreenFragment fragment) {
+          injectSearchScreenFragment(fragment);
+        }
+
+        /**
+         * The presenter is injected first. Later getters reuse the same scoped instances. For
+         * example, the recycler configuration resolves the adapter, then the delegates manager,
+         * then the same presenter already set on the fragment.
+         */
+        private SearchScreenFragment injectSearchScreenFragment(SearchScreenFragment fragment) {
+          MvpFragment_MembersInjector.injectInjectDependencies(fragment,
+              (SearchScreenContract.Presenter) provideSearchScreenPresenterProvider.get(),
+              dispatchingAndroidInjectorOfFragment());
+          BaseScreenFragment_MembersInjector.injectSetStartedWith$app_prodRelease(fragment, uriConfiguration());
+          // The restart dialog comes from the activity-level provider, so fragments in one
+          // activity share whatever scoping that provider has.
+          SearchScreenFragment_MembersInjector.injectSetRestartDialog(fragment,
+              bC_LocalActivityComponentImpl.provideBootstrapRequiredDialogProvider.get());
+          // Triggers creation of the adapter and delegates manager on first injection, if they do
+          // not exist yet.
+          SearchScreenFragment_MembersInjector.injectSetRecyclerConfiguration(fragment, provideRecyclerConfigurationProvider.get());
+          return fragment;
+        }
+
+        /**
+         * Component for the SearchInternalFragment nested inside the search screen. It sits one
+         * level below SearchScreenFragmentSubcomponentI and can read its providers.
+         */
+        private static final class SSM_NSIM_SI_SearchInternalFragmentSubcomponentI implements SearchScreenModule_NestedSearchInternalModule_SearchInternal.SearchInternalFragmentSubcomponent {
+          private final SSM_NSIM_SI_SearchInternalFragmentSubcomponentI sSM_NSIM_SI_SearchInternalFragmentSubcomponentI = this;
+
+          private Provider<SearchInternalPresenter> searchInternalPresenterProvider;
+
+          /**
+           * Two Hit cursors are kept apart, one bounded and one unbounded. Each is wired as its
+           * own provider.
+           */
+          private Provider<FetchCursor<Hit>> provideFetchingCursorProvider;
+
+          private Provider<FetchCursor<Hit>> provideUnboundedFetchingCursorProvider;
+
+          private Provider<SearchEntity> provideCommitteeProceduresEntityProvider;
+
+          private Provider<SearchEntity> provideFaqEntityProvider;
+
+          private Provider<SearchEntity> provideFullRulesEntityProvider;
+
+          private Provider<SearchEntity> provideInterpretationsEntityProvider;
+
+          private Provider<SearchEntity> providePlayersEditionEntityProvider;
+
+          private Provider<SearchEntity> provideVideosEntityProvider;
+
+          /**
+           * Maps a Hit subclass to the SearchEntity used for it, assembled from the entity
+           * providers above.
+           */
+          private Provider<Map<Class<? extends Hit>, SearchEntity>> mapOfClassOfAndSearchEntityProvider;
+
+          private Provider<SearchInternalContract.Presenter> provideInternalSearchScreenPresenterProvider;
+
+          private Provider<AdapterDelegatesManager> provideDelegatesManagerProvider;
+
+          private Provider<RecyclerView.Adapter<?>> provideListAdapterProvider;
+
+          /**
+           * Item decoration for video results. It feeds the recycler configuration together with
+           * the adapter.
+           */
+          private Provider<RecyclerView.ItemDecoration> provideVideosDecorationProvider;
+
+          private Provider<RecyclerViewConfiguration> provideRecyclerConfigurationProvider;
+
+          private final DaggerApplicationComponent applicationComponent;
+
+          private final BootstrapComponentImpl bootstrapComponentImpl;
+
+          private final BC_LocalActivityComponentImpl bC_LocalActivityComponentImpl;
+
+          private final SearchScreenFragmentSubcomponentI searchScreenFragmentSubcomponentI;
+
+          private final SearchInternalModule searchInternalModule;
+
+          /**
+           * All ancestor references and the module are assigned before initialize runs, so
+           * initialize sees them already set.
+           */
+          private SSM_NSIM_SI_SearchInternalFragmentSubcomponentI(DaggerApplicationComponent applicationComponent,
+              BootstrapComponentImpl bootstrapComponentImpl,
+              BC_LocalActivityComponentImpl bC_LocalActivityComponentImpl,
+              SearchScreenFragmentSubcomponentI searchScreenFragmentSubcomponentI,
+              SearchInternalModule searchInternalModule, SearchInternalFragment fragment) {
+            this.applicationComponent = applicationComponent;
+            this.bootstrapComponentImpl = bootstrapComponentImpl;
+            this.bC_LocalActivityComponentImpl = bC_LocalActivityComponentImpl;
+            this.searchScreenFragmentSubcomponentI = searchScreenFragmentSubcomponentI;
+            this.searchInternalModule = searchInternalModule;
+            initialize(searchInternalModule, fragment);
+          }
+
+                    // Maps each kind of search hit to the entity that searches its index.
+                    private Map<Class<? extends Hit>, SearchEntity> mapOfClassOfAndSearchEntity() {
+                        // The expected size of 6 matches the six put calls. A new hit type needs a
+                        // put here and in the MapFactory in initialize, and both sizes must be
+                        // raised. Each entity comes from a DoubleCheck provider, so repeated calls
+                        // return a new map holding the same entity instances.
+                        return MapBuilder
+                                .<Class<? extends Hit>, SearchEntity>newMapBuilder(6)
+                                .put(PlayersRulesSearchResult.class, providePlayersEditionEntityProvider.get())
+                                .put(FullRulesSearchResult.class, provideFullRulesEntityProvider.get())
+                                .put(
+                                        InterpretationsSearchResult.class,
+                                        provideInterpretationsEntityProvider.get())
+                                .put(
+                                        FaqSearchResult.class,
+                                        provideFaqEntityProvider.get())
+                                .put(VideosSearchResult.class, provideVideosEntityProvider.get())
+                                .put(
+                                        CommitteeProceduresSearchResult.class,
+                                        provideCommitteeProceduresEntityProvider.get())
+                                .build();
+                    }
+
+                    /**
+                     * Builds a new presenter on every call; nothing in this method caches it. The
+                     * analytics, settings, engine, converter and state-manager dependencies come
+                     * from the enclosing components. The search informer comes from the parent
+                     * search-screen component.
+                     */
+                    private SearchInternalPresenter searchInternalPresenter() {
+                        return new SearchInternalPresenter(
+                                this.applicationComponent.provideAnalyticsServiceProvider.get(),
+                                this.bootstrapComponentImpl.provideSearchEngineProvider.get(),
+                                this.bootstrapComponentImpl.provideRulesResultConverterProvider.get(),
+                                this.bootstrapComponentImpl.provideInterpretationsResultConverterProvider.get(),
+                                this.bootstrapComponentImpl.provideSearchStateManagerProvider.get(),
+                                this.applicationComponent.provideUserSettingsProvider.get(),
+                                this.searchScreenFragmentSubcomponentI.searchInformer(), mapOfClassOfAndSearchEntity());
+                    }
+
+                    /**
+                     * Routes the presenter through the module so that it is exposed as the
+                     * contract type. Each call builds a fresh SearchInternalPresenter.
+                     */
+                    private SearchInternalContract.Presenter presenter() {
+                        return SearchInternalModule_ProvideInternalSearchScreenPresenterFactory
+                                .provideInternalSearchScreenPresenter(searchInternalModule, searchInternalPresenter());
+                    }
+
+                    /**
+                     * The order is required. Each create call reads provider fields that must
+                     * already be assigned: cursors before entities, entities before the map, the
+                     * map before the presenter factory, and the adapter and decoration before the
+                     * recycler configuration. Moving a line earlier would hand a null provider to
+                     * a factory.
+                     */
+                    private void initialize(SearchInternalModule module, SearchInternalFragment fragment) {
+                        // Not wrapped in DoubleCheck, so the cursor is not cached here. Each
+                        // scoped entity that asks for it resolves its own cursor once.
+                        this.provideFetchingCursorProvider = SearchInternalModule_ProvideFetchingCursorFactory
+                                .create(module);
+                        // DoubleCheck makes the entity lazy and creates it once per component. The
+                        // first get() builds it, and later calls, including those made through the
+                        // map, return that same instance.
+                        this.providePlayersEditionEntityProvider = DoubleCheck
+                                .provider(SearchInternalModule_ProvidePlayersEditionEntityFactory
+                                        .create(module,
+                                                bootstrapComponentImpl.providePlayersEditionIndexProvider,
+                                                provideFetchingCursorProvider));
+                        this.provideFullRulesEntityProvider = DoubleCheck.provider(SearchInternalModule_ProvideFullRulesEntityFactory.create(module, bootstrapComponentImpl.provideFullRulesIndexProvider, provideFetchingCursorProvider));
+                        this.provideInterpretationsEntityProvider = DoubleCheck.provider(SearchInternalModule_ProvideInterpretationsEntityFactory.create(module, bootstrapComponentImpl.provideInterpretationsIndexProvider, provideFetchingCursorProvider));
+                        // The unbounded cursor is handed only to the FAQ and videos entities. The
+                        // other four entities use the bounded provider above.
+                        this.provideUnboundedFetchingCursorProvider = SearchInternalModule_ProvideUnboundedFetchingCursorFactory.create(module);
+                        this.provideFaqEntityProvider = DoubleCheck.provider(SearchInternalModule_ProvideFaqEntityFactory.create(module, bootstrapComponentImpl.provideFaqsIndexProvider, provideUnboundedFetchingCursorProvider));
+                        this.provideVideosEntityProvider = DoubleCheck.provider(SearchInternalModule_ProvideVideosEntityFactory.create(module, bootstrapComponentImpl.provideVideosIndexProvider, provideUnboundedFetchingCursorProvider));
+                        this.provideCommitteeProceduresEntityProvider = DoubleCheck.provider(SearchInternalModule_ProvideCommitteeProceduresEntityFactory.create(module, bootstrapComponentImpl.provideCommitteeProceduresIndexProvider, provideFetchingCursorProvider));
+                        // Holds providers rather than values, so no entity is created until the
+                        // map itself is resolved. The keys must stay the same as in
+                        // mapOfClassOfAndSearchEntity.
+                        this.mapOfClassOfAndSearchEntityProvider = MapFactory.<Class<? extends Hit>, SearchEntity>builder(6)
+                                .put(PlayersRulesSearchResult.class, providePlayersEditionEntityProvider)
+                                .put(FullRulesSearchResult.class, provideFullRulesEntityProvider)
+                                .put(InterpretationsSearchResult.class, provideInterpretationsEntityProvider)
+                                .put(FaqSearchResult.class, provideFaqEntityProvider)
+                                .put(VideosSearchResult.class, provideVideosEntityProvider)
+                                .put(CommitteeProceduresSearchResult.class, provideCommitteeProceduresEntityProvider)
+                                .build();
+                        // The two presenter provider fields are assigned inline while the
+                        // delegates manager is created. Neither is scoped, so each get() on them
+                        // builds a new presenter. The delegates manager is scoped, so it resolves
+                        // one presenter on first use and keeps it.
+                        this.provideDelegatesManagerProvider = DoubleCheck.provider(SearchInternalModule_ProvideDelegatesManagerFactory.create(module, this.provideInternalSearchScreenPresenterProvider = SearchInternalModule_ProvideInternalSearchScreenPresenterFactory.create(module, this.searchInternalPresenterProvider = SearchInternalPresenter_Factory.create(applicationComponent.provideAnalyticsServiceProvider, bootstrapComponentImpl.provideSearchEngineProvider, bootstrapComponentImpl.provideRulesResultConverterProvider, bootstrapComponentImpl.provideInterpretationsResultConverterProvider, bootstrapComponentImpl.provideSearchStateManagerProvider, applicationComponent.provideUserSettingsProvider, searchScreenFragmentSubcomponentI.provideSearchInformerProvider, mapOfClassOfAndSearchEntityProvider))));
+                        // The adapter is scoped and wraps the delegates manager, so one adapter
+                        // serves the fragment for this component's lifetime.
+                        this.provideListAdapterProvider = DoubleCheck.provider(SearchInternalModule_ProvideListAdapterFactory.create(module, provideDelegatesManagerProvider));
+                        // The decoration needs Resources from the activity component.
+                        this.provideVideosDecorationProvider = DoubleCheck.provider(SearchInternalModule_ProvideVideosDecorationFactory.create(module, bC_LocalActivityComponentImpl.provideResourcesProvider));
+                        // Uses the horizontal linear layout manager from the activity component
+                        // together with the scoped adapter and the videos decoration.
+                        this.provideRecyclerConfigurationProvider = DoubleCheck.provider(SearchInternalModule_ProvideRecyclerConfigurationFactory.create(module, bC_LocalActivityComponentImpl.provideLinearLayoutManagerHorizontalProvider, provideListAdapterProvider, provideVideosDecorationProvider));
+                    }
+
+                    @Override
+                    public void inject(final SearchInternalFragment fragment) {
+                        injectSearchInternalFragment(fragment);
+                    }
+
+                    /**
+                     * Runs the base MvpFragment injection first, which supplies the presenter and
+                     * the child-fragment injector. After that it sets the recycler configuration.
+                     * The presenter passed here comes from presenter(), so it is a newly built
+                     * instance.
+                     */
+                    private SearchInternalFragment injectSearchInternalFragment(final SearchInternalFragment fragment) {
+                        MvpFragment_MembersInjector.injectInjectDependencies(fragment, presenter(), searchScreenFragmentSubcomponentI.dispatchingAndroidInjectorOfFragment());
+                        SearchInternalFragment_MembersInjector.injectSetRecyclerConfiguration(fragment, provideRecyclerConfigurationProvider.get());
+                        return fragment;
+                    }
+        }
+
+                /**
+                 * Builds one internal-search component per SearchInternalFragment. It passes down
+                 * its four enclosing components so the new component can read their providers.
+                 */
+                private static final class SSM_NSIM_SI_SearchInternalFragmentSubcomponentFactory implements SearchScreenModule_NestedSearchInternalModule_SearchInternal.SearchInternalFragmentSubcomponent.Factory {
+                    private final DaggerApplicationComponent applicationComponent;
+
+                    private final BootstrapComponentImpl bootstrapComponentImpl;
+
+                    private final BC_LocalActivityComponentImpl bC_LocalActivityComponentImpl;
+
+                    private final SearchScreenFragmentSubcomponentI searchScreenFragmentSubcomponentI;
+
+                    private SSM_NSIM_SI_SearchInternalFragmentSubcomponentFactory(
+                            final DaggerApplicationComponent applicationComponent,
+                            final BootstrapComponentImpl bootstrapComponentImpl,
+                            final BC_LocalActivityComponentImpl bC_LocalActivityComponentImpl,
+                            final SearchScreenFragmentSubcomponentI searchScreenFragmentSubcomponentI) {
+                        this.applicationComponent = applicationComponent;
+                        this.bootstrapComponentImpl = bootstrapComponentImpl;
+                        this.bC_LocalActivityComponentImpl = bC_LocalActivityComponentImpl;
+                        this.searchScreenFragmentSubcomponentI = searchScreenFragmentSubcomponentI;
+                    }
+
+                    @Override
+                    public SearchScreenModule_NestedSearchInternalModule_SearchInternal.SearchInternalFragmentSubcomponent create(
+                            final SearchInternalFragment fragment) {
+                        // A null fragment throws NullPointerException before any component is
+                        // built.
+                        Preconditions.checkNotNull(fragment);
+                        // A new SearchInternalModule is created per fragment, so module state is
+                        // never shared between fragments.
+                        return new SSM_NSIM_SI_SearchInternalFragmentSubcomponentI(this.applicationComponent,
+                                this.bootstrapComponentImpl, this.bC_LocalActivityComponentImpl,
+                                this.searchScreenFragmentSubcomponentI, new SearchInternalModule(), fragment);
+                    }
+                }
+
+      }
+
+            /**
+             * Builds one search-screen component per SearchScreenFragment, with a fresh
+             * SearchScreenModule each time.
+             */
+            private static final class SearchScreenFragmentSubcomponentFactory implements BaseBootstrapActivitiesModule_SearchScreen.SearchScreenFragmentSubcomponent.Factory {
+                private final DaggerApplicationComponent applicationComponent;
+
+                private final BootstrapComponentImpl bootstrapComponentImpl;
+
+                private final BC_LocalActivityComponentImpl bC_LocalActivityComponentImpl;
+
+                private SearchScreenFragmentSubcomponentFactory(
+                        final DaggerApplicationComponent applicationComponent,
+                        final BootstrapComponentImpl bootstrapComponentImpl,
+                        final BC_LocalActivityComponentImpl bC_LocalActivityComponentImpl) {
+                    this.applicationComponent = applicationComponent;
+                    this.bootstrapComponentImpl = bootstrapComponentImpl;
+                    this.bC_LocalActivityComponentImpl = bC_LocalActivityComponentImpl;
+                }
+
+                @Override
+                public BaseBootstrapActivitiesModule_SearchScreen.SearchScreenFragmentSubcomponent create(
+                        final SearchScreenFragment fragment) {
+                    // A null fragment throws NullPointerException here.
+                    Preconditions.checkNotNull(fragment);
+                    return new SearchScreenFragmentSubcomponentI(this.applicationComponent,
+                            this.bootstrapComponentImpl, this.bC_LocalActivityComponentImpl,
+                            new SearchScreenModule(), fragment);
+                }
+            }
+
+            /**
+             * Per-fragment component for the rules screen. Its scoped providers live exactly as
+             * long as this instance.
+             */
+            private static final class RulesScreenFragmentSubcomponentI implements BaseBootstrapActivitiesModule_RulesScreen.RulesScreenFragmentSubcomponent {
+                /**
+                 * Wraps the injected fragment so that the screen configuration factory can take it
+                 * as a provider.
+                 */
+                private Provider<RulesScreenFragment> arg0Provider;
+
+                private Provider<AdapterDelegatesManager> provideAdapterDelegatesManagerProvider;
+
+                private Provider<RecyclerView.ItemDecoration> provideCaptionItemDecorationProvider;
+
+                private Provider<RecyclerView.Adapter<?>> provideListAdapterProvider;
+
+                private Provider<RecyclerViewConfiguration> provideRecyclerConfigurationProvider;
+
+                private Provider<RulesScreenContract.Presenter> provideRulesScreenPresenterProvider;
+
+                private Provider<RulesScreenContract.Configuration> provideScreenConfigurationProvider;
+
+                private Provider<ConfigurableScreenTracker> provideScreenTrackerProvider;
+
+                private Provider<RulesScreenPresenter> rulesScreenPresenterProvider;
+
+                private final RulesScreenFragmentSubcomponentI rulesScreenFragmentSubcomponentI = this;
+
+                private final DaggerApplicationComponent applicationComponent;
+
+                private final BootstrapComponentImpl bootstrapComponentImpl;
+
+                private final BC_LocalActivityComponentImpl bC_LocalActivityComponentImpl;
+
+                private final RulesScreenModule rulesScreenModule;
+
+                /**
+                 * Fields are assigned before initialize because initialize reads
+                 * applicationComponent, bootstrapComponentImpl and bC_LocalActivityComponentImpl.
+                 * Calling it first would pass null references into the factories.
+                 */
+                private RulesScreenFragmentSubcomponentI(final DaggerApplicationComponent applicationComponent,
+                        final BootstrapComponentImpl bootstrapComponentImpl,
+                        final BC_LocalActivityComponentImpl bC_LocalActivityComponentImpl,
+                        final RulesScreenModule rulesScreenModule,
+                        final RulesScreenFragment fragment) {
+                    this.applicationComponent = applicationComponent;
+                    this.bootstrapComponentImpl = bootstrapComponentImpl;
+                    this.bC_LocalActivityComponentImpl = bC_LocalActivityComponentImpl;
+                    this.rulesScreenModule = rulesScreenModule;
+                    this.initialize(rulesScreenModule, fragment);
+                }
+
+                /**
+                 * Builds a new injector on each call. Child fragments are resolved through the
+                 * activity component's class-keyed factory map, and the string-keyed map is always
+                 * empty.
+                 */
+                private DispatchingAndroidInjector<Fragment> dispatchingAndroidInjectorOfFragment() {
+                    return DispatchingAndroidInjector_Factory.newInstance(bC_LocalActivityComponentImpl
+                            .mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(),
+                            Collections.emptyMap());
+                }
+
+                /**
+                 * Derives the started-screen configuration from the scoped screen configuration.
+                 * Repeated calls therefore read the same configuration instance.
+                 */
+                private UriConfiguration uriConfiguration() {
+                    return BaseScreenFragmentModule_ProvideStartedScreenConfigurationFactory
+                            .provideStartedScreenConfiguration(rulesScreenModule,
+                                    provideScreenConfigurationProvider.get());
+                }
+
+                /**
+                 * The order is required. The tracker must exist before the presenter factory that
+                 * takes it, the presenter before the delegates manager, and the adapter and
+                 * decoration before the recycler configuration.
+                 */
+                private void initialize(final RulesScreenModule module, final RulesScreenFragment fragment) {
+                    // Scoped so that the presenter and anything else in this component share one
+                    // tracker per fragment.
+                    this.provideScreenTrackerProvider = DoubleCheck.provider(
+                            BaseScreenFragmentModule_ProvideScreenTrackerFactory.create(module,
+                                    applicationComponent.provideAnalyticsServiceProvider));
+                    // rulesScreenPresenterProvider is assigned inline and is unscoped. The
+                    // contract-typed provider wrapping it is scoped, so all users of the contract
+                    // type in this component get one presenter.
+                    this.provideRulesScreenPresenterProvider = DoubleCheck
+                            .provider(RulesScreenModule_ProvideRulesScreenPresenterFactory
+                                    .create(module, this.rulesScreenPresenterProvider =
+                                            RulesScreenPresenter_Factory
+                                                    .create(bootstrapComponentImpl.provideRulesManagerProvider,
+                                                            applicationComponent.provideUserSettingsProvider,
+                                                            applicationComponent.provideContextProvider,
+                                                            provideScreenTrackerProvider,
+                                                            applicationComponent.provideRouterProvider)));
+                    // The configuration depends on this exact fragment instance, which is captured
+                    // through arg0Provider, and on the application's screen matcher. It is scoped,
+                    // so it is computed once.
+                    this.provideScreenConfigurationProvider = DoubleCheck
+                            .provider(BaseScreenFragmentModule_ProvideScreenConfigurationFactory
+                                    .create(module, this.arg0Provider =
+                                            InstanceFactory.create(
+                                                    fragment), applicationComponent.appScreensMatcherProvider));
+                    // The delegates manager is created inline and given the scoped presenter
+                    // provider. Its items therefore talk to the same presenter as everything else
+                    // in this component.
+                    this.provideListAdapterProvider = DoubleCheck
+                            .provider(RulesScreenModule_ProvideListAdapterFactory
+                                    .create(module,
+                                            provideAdapterDelegatesManagerProvider = DoubleCheck
+                                                    .provider(RulesScreenModule_ProvideAdapterDelegatesManagerFactory
+                                                            .create(module,
+                                                                    provideRulesScreenPresenterProvider))));
+                    // The caption decoration needs Resources from the activity component.
+                    this.provideCaptionItemDecorationProvider = DoubleCheck
+                            .provider(RulesScreenModule_ProvideCaptionItemDecorationFactory
+                                            .create(module,
+                                                    bC_LocalActivityComponentImpl.provideResourcesProvider));
+                    // Uses the vertical linear layout manager provider, unlike the horizontal one
+                    // on the internal search screen.
+                    this.provideRecyclerConfigurationProvider = DoubleCheck
+                            .provider(RulesScreenModule_ProvideRecyclerConfigurationFactory
+                                    .create(module,
+                                            bC_LocalActivityComponentImpl.provideLinearLayoutManagerProvider,
+                                            provideListAdapterProvider,
+                                            provideCaptionItemDecorationProvider));
+                }
+
+                /**
+                 * Delegates to injectRulesScreenFragment.
+                 */
+                @Override
+                public void inject(final RulesScreenFragment fragment) {
+                    injectRulesScreenFragment(fragment);
+                }
+
+				private RulesScreenFragment injectRulesScreenFragment(RulesScreenFragment instance) {
+					MvpFragment_MembersInjector.injectInjectDependencies(instance, provideRulesScreenPresenterProvider.get(), dispatchingAndroidInjectorOfFragment());
+					BaseScreenFragment_MembersInjector.injectSetStartedWith$app_prodRelease(instance, uriConfiguration());
+					RulesScreenFragment_MembersInjector.injectSetRecyclerConfiguration(instance, provideRecyclerConfigurationProvider.get());
+					return instance;
+				}
+            }
+
+			/**
+			 * Factory for the rules screen subcomponent. It holds the three enclosing components
+			 * and passes them to each new subcomponent.
+			 */
+			private static final class RulesScreenFragmentSubcomponentFactory implements BaseBootstrapActivitiesModule_RulesScreen.RulesScreenFragmentSubcomponent.Factory {
+				private final DaggerApplicationComponent applicationComponent;
+
+				private final BootstrapComponentImpl bootstrapComponentImpl;
+
+				private final BC_LocalActivityComponentImpl bC_LocalActivityComponentImpl;
+
+				private RulesScreenFragmentSubcomponentFactory(DaggerApplicationComponent applicationComponent, BootstrapComponentImpl bootstrapComponentImpl, BC_LocalActivityComponentImpl bC_LocalActivityComponentImpl) {
+					this.applicationComponent = applicationComponent;
+					this.bootstrapComponentImpl = bootstrapComponentImpl;
+					this.bC_LocalActivityComponentImpl = bC_LocalActivityComponentImpl;
+				}
+
+				@Override
+				public BaseBootstrapActivitiesModule_RulesScreen.RulesScreenFragmentSubcomponent create(RulesScreenFragment instance) {
+					Preconditions.checkNotNull(instance);
+					// Each create call builds a fresh module and subcomponent. As a result, cached
+					// providers live only as long as the subcomponent made for that one fragment.
+					return new RulesScreenFragmentSubcomponentI(applicationComponent, bootstrapComponentImpl, bC_LocalActivityComponentImpl, new RulesScreenModule(), instance);
+				}
+			}
+
+			/**
+			 * Subcomponent for one RulesResourcesScreenFragment. Its cached providers are created
+			 * once in initialize and shared by every injection into that fragment.
+			 */
+			private static final class RulesResourcesScreenFragmentSubcomponentI implements BaseBootstrapActivitiesModule_RulesResourcesScreen.RulesResourcesScreenFragmentSubcomponent {
+				private Provider<RulesResourcesScreenFragment> arg0Provider;
+
+				private Provider<AdapterDelegatesManager> provideAdapterDelegatesManagerProvider;
+
+				private Provider<RecyclerView.Adapter<?>> provideListAdapterProvider;
+
+				private Provider<RecyclerViewConfiguration> provideRecyclerConfigurationProvider;
+
+				private Provider<RulesResourcesScreenContract.Presenter> provideRulesResourcesScreenProvider;
+
+				private Provider<RulesResourcesScreenContract.Configuration> provideScreenConfigurationProvider;
+
+				private Provider<RecyclerView.ItemDecoration> provideSearchBarItemDecorationProvider;
+
+				private Provider<RulesResourcesScreenPresenter> rulesResourcesScreenPresenterProvider;
+
+				private final RulesResourcesScreenFragmentSubcomponentI rulesResourcesScreenFragmentSubcomponentI = this;
+
+				private final DaggerApplicationComponent applicationComponent;
+
+				private final BootstrapComponentImpl bootstrapComponentImpl;
+
+				private final BC_LocalActivityComponentImpl bC_LocalActivityComponentImpl;
+
+				private final RulesResourcesScreenModule rulesResourcesScreenModule;
+
+				private RulesResourcesScreenFragmentSubcomponentI(DaggerApplicationComponent applicationComponent, BootstrapComponentImpl bootstrapComponentImpl, BC_LocalActivityComponentImpl bC_LocalActivityComponentImpl, RulesResourcesScreenModule rulesResourcesScreenModuleParam, RulesResourcesScreenFragment instance) {
+					this.applicationComponent = applicationComponent;
+					this.bootstrapComponentImpl = bootstrapComponentImpl;
+					this.bC_LocalActivityComponentImpl = bC_LocalActivityComponentImpl;
+					this.rulesResourcesScreenModule = rulesResourcesScreenModuleParam;
+					initialize(rulesResourcesScreenModuleParam, instance);
+				}
+
+				private DispatchingAndroidInjector<Fragment> dispatchingAndroidInjectorOfFragment() {
+					// A new dispatching injector is built on every call. The second map is empty,
+					// so child fragments resolve only through the class-keyed factories of the
+					// local activity component.
+					return DispatchingAndroidInjector_Factory.newInstance(bC_LocalActivityComponentImpl.mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.emptyMap());
+				}
+
+				private UriConfiguration uriConfiguration() {
+					// The started-with URI configuration is recomputed on each call from the
+					// cached screen configuration. Inside this screen the provider's get never
+					// builds the configuration a second time.
+					return BaseScreenFragmentModule_ProvideStartedScreenConfigurationFactory.provideStartedScreenConfiguration(rulesResourcesScreenModule, provideScreenConfigurationProvider.get());
+				}
+
+				/**
+				 * Each provider must be assigned before any later line passes it on, because the
+				 * factory receives the field's value at that moment. For example, moving the list
+				 * adapter line above the adapter delegates manager line would hand that factory a
+				 * field that is still null.
+				 */
+				private void initialize(final RulesResourcesScreenModule rulesResourcesScreenModuleParam, final RulesResourcesScreenFragment instance) {
+					this.rulesResourcesScreenPresenterProvider = RulesResourcesScreenPresenter_Factory.create(applicationComponent.provideRouterProvider, bootstrapComponentImpl.providesBootstrapProvider, applicationComponent.providesLocaleProvider);
+					// The presenter factory above is not cached, but this DoubleCheck wrapper is.
+					// The screen therefore gets one presenter per subcomponent, and the delegates
+					// manager below shares that same instance.
+					this.provideRulesResourcesScreenProvider = DoubleCheck.provider(RulesResourcesScreenModule_ProvideRulesResourcesScreenFactory.create(rulesResourcesScreenModuleParam, rulesResourcesScreenPresenterProvider));
+					// Always returns the exact fragment given to create. The provider is created
+					// here rather than earlier because the screen configuration factory below
+					// needs it.
+					this.arg0Provider = InstanceFactory.create(instance);
+					// The fragment passed to create is the source of the screen configuration. The
+					// DoubleCheck wrapper resolves it once, and every later uriConfiguration call
+					// reuses that result.
+					this.provideScreenConfigurationProvider = DoubleCheck.provider(BaseScreenFragmentModule_ProvideScreenConfigurationFactory.create(rulesResourcesScreenModuleParam, arg0Provider, applicationComponent.appScreensMatcherProvider));
+					this.provideAdapterDelegatesManagerProvider = DoubleCheck.provider(RulesResourcesScreenModule_ProvideAdapterDelegatesManagerFactory.create(rulesResourcesScreenModuleParam, provideRulesResourcesScreenProvider));
+					this.provideListAdapterProvider = DoubleCheck.provider(RulesResourcesScreenModule_ProvideListAdapterFactory.create(rulesResourcesScreenModuleParam, provideAdapterDelegatesManagerProvider));
+					this.provideSearchBarItemDecorationProvider = DoubleCheck.provider(RulesResourcesScreenModule_ProvideSearchBarItemDecorationFactory.create(rulesResourcesScreenModuleParam, bC_LocalActivityComponentImpl.provideResourcesProvider));
+					// The recycler configuration combines the shared layout manager provider from
+					// the activity component with this subcomponent's cached adapter and search
+					// bar decoration. Each fragment subcomponent therefore owns its adapter.
+					this.provideRecyclerConfigurationProvider = DoubleCheck.provider(RulesResourcesScreenModule_ProvideRecyclerConfigurationFactory.create(rulesResourcesScreenModuleParam, bC_LocalActivityComponentImpl.provideLinearLayoutManagerProvider, provideListAdapterProvider, provideSearchBarItemDecorationProvider));
+				}
+
+				@Override
+				public void inject(RulesResourcesScreenFragment fragment) {
+					injectRulesResourcesScreenFragment(fragment);
+				}
+
+				/**
+				 * The presenter and child injector are set first, then the started-with
+				 * configuration, then the recycler configuration. The presenter and the recycler
+				 * configuration come from cached providers, so repeated injection within one
+				 * subcomponent supplies the same objects.
+				 */
+				private RulesResourcesScreenFragment injectRulesResourcesScreenFragment(RulesResourcesScreenFragment instance) {
+					MvpFragment_MembersInjector.injectInjectDependencies(instance, provideRulesResourcesScreenProvider.get(), dispatchingAndroidInjectorOfFragment());
+					BaseScreenFragment_MembersInjector.injectSetStartedWith$app_prodRelease(instance, uriConfiguration());
+					RulesResourcesScreenFragment_MembersInjector.injectSetRecyclerConfiguration(instance, provideRecyclerConfigurationProvider.get());
+					return instance;
+				}
+			}
+
+			private static final class RulesResourcesScreenFragmentSubcomponentFactory implements BaseBootstrapActivitiesModule_RulesResourcesScreen.RulesResourcesScreenFragmentSubcomponent.Factory {
+				private final DaggerApplicationComponent applicationComponent;
+
+				private final BootstrapComponentImpl bootstrapComponentImpl;
+
+				private final BC_LocalActivityComponentImpl bC_LocalActivityComponentImpl;
+
+				private RulesResourcesScreenFragmentSubcomponentFactory(DaggerApplicationComponent applicationComponent, BootstrapComponentImpl bootstrapComponentImpl, BC_LocalActivityComponentImpl bC_LocalActivityComponentImpl) {
+					this.applicationComponent = applicationComponent;
+					this.bootstrapComponentImpl = bootstrapComponentImpl;
+					this.bC_LocalActivityComponentImpl = bC_LocalActivityComponentImpl;
+				}
+
+				@Override
+				public BaseBootstrapActivitiesModule_RulesResourcesScreen.RulesResourcesScreenFragmentSubcomponent create(RulesResourcesScreenFragment instance) {
+					// A null fragment is rejected here, before any provider is wired. Otherwise
+					// the null would be wrapped by InstanceFactory in initialize.
+					Preconditions.checkNotNull(instance);
+					return new RulesResourcesScreenFragmentSubcomponentI(applicationComponent, bootstrapComponentImpl, bC_LocalActivityComponentImpl, new RulesResourcesScreenModule(), instance);
+				}
+			}
+
+			/**
+			 * Subcomponent for one RecognitionScreenActivity. It wires the speech recognizer,
+			 * close command, presenter and navigator used by that activity.
+			 */
+			private static final class RecognitionScreenActivitySubcomponentI implements BaseBootstrapActivitiesModule_RecognitionScreen.RecognitionScreenActivitySubcomponent {
+				private Provider<ActivityScreenNavigator> activityScreenNavigatorProvider;
+
+				private Provider<RecognitionScreenActivity> arg0Provider;
+
+				private Provider<CloseActivityWithResultNavigationCommand> provideCloseCommandProvider;
+
+				private Provider<RecognitionScreenContract.Configuration> provideScreenConfigurationProvider;
+
+				private Provider<RecognitionScreenContract.Presenter> provideSearchScreenPresenterProvider;
+
+				private Provider<SpeechRecognizer> provideSpeechRecognizerProvider;
+
+				private Provider<RecognitionScreenPresenter> recognitionScreenPresenterProvider;
+
+				private final RecognitionScreenActivitySubcomponentI recognitionScreenActivitySubcomponentI = this;
+
+				private final DaggerApplicationComponent applicationComponent;
+
+				private final BootstrapComponentImpl bootstrapComponentImpl;
+
+				private final BC_LocalActivityComponentImpl bC_LocalActivityComponentImpl;
+
+				private final RecognitionScreenModule recognitionScreenModule;
+
+				private RecognitionScreenActivitySubcomponentI(DaggerApplicationComponent applicationComponent, BootstrapComponentImpl bootstrapComponentImpl, BC_LocalActivityComponentImpl bC_LocalActivityComponentImpl, RecognitionScreenModule recognitionScreenModuleParam, RecognitionScreenActivity instance) {
+					this.applicationComponent = applicationComponent;
+					this.bootstrapComponentImpl = bootstrapComponentImpl;
+					this.bC_LocalActivityComponentImpl = bC_LocalActivityComponentImpl;
+					this.recognitionScreenModule = recognitionScreenModuleParam;
+					initialize(recognitionScreenModuleParam, instance);
+				}
+
+				private DispatchingAndroidInjector<Fragment> dispatchingAndroidInjectorOfFragment() {
+					return DispatchingAndroidInjector_Factory.newInstance(bC_LocalActivityComponentImpl.mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.emptyMap());
+				}
+
+				private UriConfiguration uriConfiguration() {
+					// Uses the activity variant of the started-with configuration factory, unlike
+					// the fragment subcomponents, which use the fragment variant.
+					return BaseScreenActivityModule_ProvideStartedScreenConfigurationFactory.provideStartedScreenConfiguration(recognitionScreenModule, provideScreenConfigurationProvider.get());
+				}
+
+				private void initialize(final RecognitionScreenModule recognitionScreenModuleParam, final RecognitionScreenActivity instance) {
+					this.provideSpeechRecognizerProvider = RecognitionScreenModule_ProvideSpeechRecognizerFactory.create(recognitionScreenModuleParam, applicationComponent.provideContextProvider);
+					this.arg0Provider = InstanceFactory.create(instance);
+					// The close command is tied to the activity instance through arg0Provider and
+					// cached, so the presenter and any later reader share one command.
+					this.provideCloseCommandProvider = DoubleCheck.provider(RecognitionScreenModule_ProvideCloseCommandFactory.create(recognitionScreenModuleParam, arg0Provider));
+					// The speech recognizer provider has no DoubleCheck, so nothing here caches
+					// the recognizer. Only the presenter built from it is kept, one per
+					// subcomponent, by the wrapper on the next line.
+					this.recognitionScreenPresenterProvider = RecognitionScreenPresenter_Factory.create(provideSpeechRecognizerProvider, (Provider) provideCloseCommandProvider, applicationComponent.provideRouterProvider, bC_LocalActivityComponentImpl.provideRxPermissionsProvider);
+					this.provideSearchScreenPresenterProvider = DoubleCheck.provider(RecognitionScreenModule_ProvideSearchScreenPresenterFactory.create(recognitionScreenModuleParam, recognitionScreenPresenterProvider));
+					// The screen configuration comes from the activity held by the local activity
+					// component, not from the RecognitionScreenActivity passed to create. The two
+					// agree only when that component belongs to the same activity.
+					this.provideScreenConfigurationProvider = DoubleCheck.provider(BaseScreenActivityModule_ProvideScreenConfigurationFactory.create(recognitionScreenModuleParam, bC_LocalActivityComponentImpl.providesOgActivityProvider, applicationComponent.appScreensMatcherProvider));
+					// The navigator is cached per subcomponent. It is built from the activity
+					// component's activity together with the application-wide router and home
+					// configuration providers.
+					this.activityScreenNavigatorProvider = DoubleCheck.provider(ActivityScreenNavigator_Factory.create(bC_LocalActivityComponentImpl.providesOgActivityProvider, applicationComponent.provideRouterProvider, applicationComponent.provideHomeConfigurationProvider));
+				}
+
+				@Override
+				public void inject(RecognitionScreenActivity activity) {
+					injectRecognitionScreenActivity(activity);
+				}
+
+				private RecognitionScreenActivity injectRecognitionScreenActivity(RecognitionScreenActivity instance) {
+					// This subcomponent exposes the presenter only through the cached contract
+					// provider. Injecting it twice hands the activity the same presenter.
+					MvpActivity_MembersInjector.injectInjectDependencies(instance, provideSearchScreenPresenterProvider.get(), dispatchingAndroidInjectorOfFragment());
+					OgActivity_MembersInjector.injectInjectRouter(instance, applicationComponent.provideRouterProvider.get());
+					OgActivity_MembersInjector.injectInjectNavigatorHolder(instance, applicationComponent.provideNavigatorHolderProvider.get());
+					BaseScreenActivity_MembersInjector.injectSetStartedWith$app_prodRelease(instance, uriConfiguration());
+					BaseScreenActivity_MembersInjector.injectInjectActivityScreenNavigator(instance, activityScreenNavigatorProvider.get());
+					return instance;
+				}
+			}
+
+			private static final class RecognitionScreenActivitySubcomponentFactory implements BaseBootstrapActivitiesModule_RecognitionScreen.RecognitionScreenActivitySubcomponent.Factory {
+				private final DaggerApplicationComponent applicationComponent;
+
+				private final BootstrapComponentImpl bootstrapComponentImpl;
+
+				private final BC_LocalActivityComponentImpl bC_LocalActivityComponentImpl;
+
+				private RecognitionScreenActivitySubcomponentFactory(DaggerApplicationComponent applicationComponent, BootstrapComponentImpl bootstrapComponentImpl, BC_LocalActivityComponentImpl bC_LocalActivityComponentImpl) {
+					this.applicationComponent = applicationComponent;
+					this.bootstrapComponentImpl = bootstrapComponentImpl;
+					this.bC_LocalActivityComponentImpl = bC_LocalActivityComponentImpl;
+				}
+
+				@Override
+				public BaseBootstrapActivitiesModule_RecognitionScreen.RecognitionScreenActivitySubcomponent create(RecognitionScreenActivity instance) {
+					// A null activity is rejected before the subcomponent, and with it the
+					// activity's InstanceFactory, is created.
+					Preconditions.checkNotNull(instance);
+					return new RecognitionScreenActivitySubcomponentI(applicationComponent, bootstrapComponentImpl, bC_LocalActivityComponentImpl, new RecognitionScreenModule(), instance);
+				}
+			}
+
+			/**
+			 * Subcomponent for one QuizzesScreenFragment. The started-with configuration comes
+			 * from the fragment variant of the screen configuration factory.
+			 */
+			private static final class QuizzesScreenFragmentSubcomponentI implements BaseBootstrapActivitiesModule_QuizScreen.QuizzesScreenFragmentSubcomponent {
+				private Provider<QuizzesScreenFragment> arg0Provider;
+
+				private Provider<QuizzesScreenContract.Configuration> provideScreenConfigurationProvider;
+
+				private Provider<ConfigurableScreenTracker> provideScreenTrackerProvider;
+
+				private Provider<QuizzesScreenContract.Presenter> providesQuizzesScreenPresenterProvider;
+
+				private final QuizzesScreenFragmentSubcomponentI quizzesScreenFragmentSubcomponentI = this;
+
+				private final DaggerApplicationComponent applicationComponent;
+
+				private final BootstrapComponentImpl bootstrapComponentImpl;
+
+				private final BC_LocalActivityComponentImpl bC_LocalActivityComponentImpl;
+
+				private final QuizzesScreenModule quizzesScreenModule;
+
+				private QuizzesScreenFragmentSubcomponentI(DaggerApplicationComponent applicationComponent, BootstrapComponentImpl bootstrapComponentImpl, BC_LocalActivityComponentImpl bC_LocalActivityComponentImpl, QuizzesScreenModule quizzesScreenModuleParam, QuizzesScreenFragment instance) {
+					this.applicationComponent = applicationComponent;
+					this.bootstrapComponentImpl = bootstrapComponentImpl;
+					this.bC_LocalActivityComponentImpl = bC_LocalActivityComponentImpl;
+					this.quizzesScreenModule = quizzesScreenModuleParam;
+					initialize(quizzesScreenModuleParam, instance);
+				}
+
+				private DispatchingAndroidInjector<Fragment> dispatchingAndroidInjectorOfFragment() {
+					return DispatchingAndroidInjector_Factory.newInstance(bC_LocalActivityComponentImpl.mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.emptyMap());
+				}
+
+				private UriConfiguration uriConfiguration() {
+					return BaseScreenFragmentModule_ProvideStartedScreenConfigurationFactory.provideStartedScreenConfiguration(quizzesScreenModule, provideScreenConfigurationProvider.get());
+				}
+			}
+
+      /**
+       * Builds one Newsletter subcomponent per fragment instance. Each call gets a fresh
+       * NewsletterScreenModule, so nothing module-held leaks between fragments.
+       */
+      private static final class NewsletterScreenFragmentSubcomponentFactory
+          implements BaseBootstrapActivitiesModule_NewsletterScreen.NewsletterScreenFragmentSubcomponent.Factory {
+        private final DaggerApplicationComponent applicationComponent;
+
+        private final BootstrapComponentImpl bootstrapComponentImpl;
+
+        private final BC_LocalActivityComponentImpl bC_LocalActivityComponentImpl;
+
+        private NewsletterScreenFragmentSubcomponentFactory(
+            DaggerApplicationComponent applicationComponent,
+            BootstrapComponentImpl bootstrapComponentImpl,
+            BC_LocalActivityComponentImpl bC_LocalActivityComponentImpl) {
+          this.applicationComponent = applicationComponent;
+          this.bootstrapComponentImpl = bootstrapComponentImpl;
+          this.bC_LocalActivityComponentImpl = bC_LocalActivityComponentImpl;
+        }
+
+        @Override
+        public BaseBootstrapActivitiesModule_NewsletterScreen.NewsletterScreenFragmentSubcomponent create(
+            NewsletterScreenFragment fragment) {
+          // A null fragment fails here with a NullPointerException, before any subcomponent is
+          // built.
+          Preconditions.checkNotNull(fragment);
+          return new NewsletterScreenFragmentSubcomponentI(
+              applicationComponent,
+              bootstrapComponentImpl,
+              bC_LocalActivityComponentImpl,
+              new NewsletterScreenModule(),
+              fragment);
+        }
+      }
+
+      private static final class NewsletterScreenFragmentSubcomponentI
+          implements BaseBootstrapActivitiesModule_NewsletterScreen.NewsletterScreenFragmentSubcomponent {
+        private Provider<NewsletterScreenContract.Presenter> provideNewsletterScreenPresenterProvider;
+
+        private final BC_LocalActivityComponentImpl bC_LocalActivityComponentImpl;
+
+        private NewsletterScreenFragment injectNewsletterScreenFragment(
+            NewsletterScreenFragment instance) {
+          MvpFragment_MembersInjector.injectInjectDependencies(
+              instance, provideNewsletterScreenPresenterProvider.get(), dispatchingAndroidInjectorOfFragment());
+          BaseScreenFragment_MembersInjector.injectSetStartedWith$app_prodRelease(instance, uriConfiguration());
+          BootstrappedFragment_MembersInjector.injectSetRestartDialog(
+              instance, bC_LocalActivityComponentImpl.provideBootstrapRequiredDialogProvider.get());
+          return instance;
+        }
+
+        @Override
+        public void inject(NewsletterScreenFragment fragment) {
+          injectNewsletterScreenFragment(fragment);
+        }
+      }
+
+      /**
+       * Builds one More subcomponent per fragment instance. It pairs it with a fresh
+       * MoreScreenModuleRelease, so providers memoized inside that subcomponent live only as long
+       * as that fragment's graph.
+       */
+      private static final class MoreScreenFragmentSubcomponentFactory
+          implements BootstrapActivitiesModule_MoreScreen.MoreScreenFragmentSubcomponent.Factory {
+        private final DaggerApplicationComponent applicationComponent;
+
+        private final BootstrapComponentImpl bootstrapComponentImpl;
+
+        private final BC_LocalActivityComponentImpl bC_LocalActivityComponentImpl;
+
+        private MoreScreenFragmentSubcomponentFactory(
+            DaggerApplicationComponent applicationComponent,
+            BootstrapComponentImpl bootstrapComponentImpl,
+            BC_LocalActivityComponentImpl bC_LocalActivityComponentImpl) {
+          this.applicationComponent = applicationComponent;
+          this.bootstrapComponentImpl = bootstrapComponentImpl;
+          this.bC_LocalActivityComponentImpl = bC_LocalActivityComponentImpl;
+        }
+
+        @Override
+        public BootstrapActivitiesModule_MoreScreen.MoreScreenFragmentSubcomponent create(
+            MoreScreenFragment fragment) {
+          // Rejects a null fragment before any providers are wired to it.
+          Preconditions.checkNotNull(fragment);
+          return new MoreScreenFragmentSubcomponentI(
+              applicationComponent,
+              bootstrapComponentImpl,
+              bC_LocalActivityComponentImpl,
+              new MoreScreenModuleRelease(),
+              fragment);
+        }
+      }
+
+      /**
+       * Graph for a single MoreScreenFragment. Providers wrapped in DoubleCheck yield one instance
+       * per subcomponent, so the fragment and its list adapter see the same presenter and
+       * configuration.
+       */
+      private static final class MoreScreenFragmentSubcomponentI
+          implements BootstrapActivitiesModule_MoreScreen.MoreScreenFragmentSubcomponent {
+        private final MoreScreenFragmentSubcomponentI moreScreenFragmentSubcomponentI = this;
+
+        private Provider<MoreScreenFragment> arg0Provider;
+
+        private Provider<MoreScreenPresenter> moreScreenPresenterProvider;
+
+        private Provider<MoreScreenContract.Configuration> provideScreenConfigurationProvider;
+
+        private Provider<ConfigurableScreenTracker> provideScreenTrackerProvider;
+
+        private Provider<MoreScreenContract.Presenter> provideMoreScreenPresenterProvider;
+
+        private Provider<AdapterDelegatesManager> provideAdapterDelegatesManagerProvider;
+
+        private Provider<RecyclerView.Adapter<?>> provideListAdapterProvider;
+
+        private Provider<RecyclerViewConfiguration> provideRecyclerConfigurationProvider;
+
+        private final DaggerApplicationComponent applicationComponent;
+
+        private final BootstrapComponentImpl bootstrapComponentImpl;
+
+        private final MoreScreenModuleRelease moreScreenModuleRelease;
+
+        private final BC_LocalActivityComponentImpl bC_LocalActivityComponentImpl;
+
+        private MoreScreenFragmentSubcomponentI(
+            DaggerApplicationComponent applicationComponent,
+            BootstrapComponentImpl bootstrapComponentImpl,
+            BC_LocalActivityComponentImpl bC_LocalActivityComponentImpl,
+            MoreScreenModuleRelease moreScreenModuleRelease,
+            MoreScreenFragment fragmentParam) {
+          this.applicationComponent = applicationComponent;
+          this.bootstrapComponentImpl = bootstrapComponentImpl;
+          this.moreScreenModuleRelease = moreScreenModuleRelease;
+          this.bC_LocalActivityComponentImpl = bC_LocalActivityComponentImpl;
+          // This runs last because initialize reads the module and the parent components through
+          // these fields. Assigning them afterwards would hand null parents to the factories.
+          initialize(moreScreenModuleRelease, fragmentParam);
+        }
+
+        /**
+         * Not cached. Each call recomputes the started configuration, but only from the memoized
+         * screen configuration.
+         */
+        private UriConfiguration uriConfiguration() {
+          return BaseScreenFragmentModule_ProvideStartedScreenConfigurationFactory
+              .provideStartedScreenConfiguration(
+                  moreScreenModuleRelease, provideScreenConfigurationProvider.get());
+        }
+
+        /**
+         * Builds a new injector on every call. Fragment classes absent from the activity's factory
+         * map cannot be injected through it. The empty map is the string-keyed lookup, which is
+         * unused here.
+         */
+        private DispatchingAndroidInjector<Fragment> dispatchingAndroidInjectorOfFragment() {
+          return DispatchingAndroidInjector_Factory.newInstance(
+                  bC_LocalActivityComponentImpl.mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(),
+                  Collections.emptyMap());
+        }
+
+        /**
+         * Assignment order is a rule here. Each factory captures the provider field's current
+         * value, so a provider must be assigned before any line that passes it on. For example,
+         * the tracker comes before the presenter, and the fragment instance comes before the
+         * screen configuration.
+         */
+        @SuppressWarnings("unchecked")
+        private void initialize(
+            final MoreScreenModuleRelease moreScreenModuleReleaseParam,
+            final MoreScreenFragment fragmentParam) {
+          // Memoized so that the tracker handed to the presenter is the same one for the life of
+          // this subcomponent.
+          this.provideScreenTrackerProvider =
+              DoubleCheck.provider(
+                  BaseScreenFragmentModule_ProvideScreenTrackerFactory.create(
+                      moreScreenModuleReleaseParam, applicationComponent.provideAnalyticsServiceProvider));
+          // Left unwrapped, so every get() builds a new presenter. It is only read through
+          // provideMoreScreenPresenterProvider below, which calls it once and keeps the result.
+          this.moreScreenPresenterProvider =
+              MoreScreenPresenter_Factory.create(
+                  bC_LocalActivityComponentImpl.provideResourcesProvider,
+                  provideScreenTrackerProvider,
+                  bootstrapComponentImpl.providesBootstrapProvider,
+                  applicationComponent.providesLocaleProvider,
+                  applicationComponent.provideRouterProvider);
+          // Single presenter for this screen. The fragment's MVP injection and the adapter
+          // delegates manager both draw from here, so they share one instance.
+          this.provideMoreScreenPresenterProvider =
+              DoubleCheck.provider(
+                  MoreScreenModuleRelease_ProvideMoreScreenPresenterFactory.create(
+                      moreScreenModuleReleaseParam, moreScreenPresenterProvider));
+          // Exposes the fragment being injected as a provider, so the screen configuration factory
+          // can read it.
+          this.arg0Provider = InstanceFactory.create(fragmentParam);
+          // Derived from the fragment and the application-wide screen matcher, then memoized.
+          // uriConfiguration() therefore sees a stable value.
+          this.provideScreenConfigurationProvider =
+              DoubleCheck.provider(
+                  BaseScreenFragmentModule_ProvideScreenConfigurationFactory.create(
+                      moreScreenModuleReleaseParam,
+                      arg0Provider,
+                      applicationComponent.appScreensMatcherProvider));
+          // The adapter chain runs presenter, then delegates manager, then list adapter, then
+          // recycler configuration. Each link must be assigned before the next one, which consumes
+          // it.
+          this.provideAdapterDelegatesManagerProvider =
+              DoubleCheck.provider(
+                  MoreScreenModule_ProvideAdapterDelegatesManagerFactory.create(
+                      moreScreenModuleReleaseParam, provideMoreScreenPresenterProvider));
+          this.provideListAdapterProvider =
+              DoubleCheck.provider(
+                  MoreScreenModule_ProvideListAdapterFactory.create(
+                      moreScreenModuleReleaseParam, provideAdapterDelegatesManagerProvider));
+          // Combines the activity's linear layout manager provider with this screen's single list
+          // adapter.
+          this.provideRecyclerConfigurationProvider =
+              DoubleCheck.provider(
+                  MoreScreenModule_ProvideRecyclerConfigurationFactory.create(
+                      moreScreenModuleReleaseParam,
+                      bC_LocalActivityComponentImpl.provideLinearLayoutManagerProvider,
+                      provideListAdapterProvider));
+        }
+
+        /**
+         * Base-class members are set first, MVP then screen base, and the subclass's recycler
+         * setter runs last. The first get() calls here create the memoized instances.
+         */
+        private MoreScreenFragment injectMoreScreenFragment(MoreScreenFragment instance) {
+          MvpFragment_MembersInjector.injectInjectDependencies(
+              instance, provideMoreScreenPresenterProvider.get(), dispatchingAndroidInjectorOfFragment());
+          // Reading the started configuration forces the screen configuration to be computed from
+          // the fragment. The fragment instance must therefore already be the one passed to
+          // create.
+          BaseScreenFragment_MembersInjector.injectSetStartedWith$app_prodRelease(instance, uriConfiguration());
+          MoreScreenFragment_MembersInjector.injectSetRecyclerConfiguration(
+              instance, provideRecyclerConfigurationProvider.get());
+          return instance;
+        }
+
+        @Override
+        public void inject(MoreScreenFragment fragment) {
+          injectMoreScreenFragment(fragment);
+        }
+      }
+
+      /**
+       * Builds the subcomponent for the main menu activity. No module instance is needed because
+       * every binding comes from parent components.
+       */
+      private static final class MenuNavigationActivitySubcomponentFactory
+          implements BaseBootstrapActivitiesModule_MainActivity.MenuNavigationActivitySubcomponent.Factory {
+        private final DaggerApplicationComponent applicationComponent;
+
+        private final BootstrapComponentImpl bootstrapComponentImpl;
+
+        private final BC_LocalActivityComponentImpl bC_LocalActivityComponentImpl;
+
+        private MenuNavigationActivitySubcomponentFactory(
+            DaggerApplicationComponent applicationComponent,
+            BootstrapComponentImpl bootstrapComponentImpl,
+            BC_LocalActivityComponentImpl bC_LocalActivityComponentImpl) {
+          this.applicationComponent = applicationComponent;
+          this.bootstrapComponentImpl = bootstrapComponentImpl;
+          this.bC_LocalActivityComponentImpl = bC_LocalActivityComponentImpl;
+        }
+
+        @Override
+        public BaseBootstrapActivitiesModule_MainActivity.MenuNavigationActivitySubcomponent create(
+            MenuNavigationActivity activity) {
+          // Fails fast on a null activity instead of building a graph around it.
+          Preconditions.checkNotNull(activity);
+          return new MenuNavigationActivitySubcomponentI(
+              applicationComponent, bootstrapComponentImpl, bC_LocalActivityComponentImpl, activity);
+        }
+      }
+
+      /**
+       * Graph for MenuNavigationActivity. Its navigator is memoized, so all menu switches within
+       * one activity go through a single navigator.
+       */
+      private static final class MenuNavigationActivitySubcomponentI
+          implements BaseBootstrapActivitiesModule_MainActivity.MenuNavigationActivitySubcomponent {
+        private final MenuNavigationActivitySubcomponentI menuNavigationActivitySubcomponentI =
+            this;
+
+        private Provider<MenuActivityContainerNavigator> menuActivityContainerNavigatorProvider;
+
+        /**
+         * Maps bottom-menu item IDs to the screen configuration each item opens.
+         */
+        private Provider<Map<Integer, UriConfiguration>> mapOfIntegerAndUriConfigurationProvider;
+
+        private final DaggerApplicationComponent applicationComponent;
+
+        private final BootstrapComponentImpl bootstrapComponentImpl;
+
+        private final BC_LocalActivityComponentImpl bC_LocalActivityComponentImpl;
+
+        private MenuNavigationActivitySubcomponentI(
+            DaggerApplicationComponent applicationComponent,
+            BootstrapComponentImpl bootstrapComponentImpl,
+            BC_LocalActivityComponentImpl bC_LocalActivityComponentImpl,
+            MenuNavigationActivity activity) {
+          this.applicationComponent = applicationComponent;
+          this.bootstrapComponentImpl = bootstrapComponentImpl;
+          this.bC_LocalActivityComponentImpl = bC_LocalActivityComponentImpl;
+          initialize(activity);
+        }
+
+        private DispatchingAndroidInjector<Fragment> dispatchingAndroidInjectorOfFragment() {
+          return DispatchingAndroidInjector_Factory.newInstance(
+                  bC_LocalActivityComponentImpl.mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(),
+                  Collections.emptyMap());
+        }
+
+        @SuppressWarnings("unchecked")
+        private void initialize(final MenuNavigationActivity activity) {
+          // The builder capacity of five matches the five menu entries below. Adding a menu item
+          // means adding a put and raising this number.
+          this.mapOfIntegerAndUriConfigurationProvider =
+              MapFactory.<Integer, UriConfiguration>builder(5)
+                  .put(R.id.menu_explore, bC_LocalActivityComponentImpl.provideExploreConfigurationProvider)
+                  .put(R.id.menu_rules, bC_LocalActivityComponentImpl.provideRulesConfigurationProvider)
+                  .put(R.id.menu_latest, bC_LocalActivityComponentImpl.provideLatestConfigurationProvider)
+                  .put(R.id.menu_ask_us, bC_LocalActivityComponentImpl.provideAskUsConfigurationProvider)
+                  .put(R.id.menu_more, bC_LocalActivityComponentImpl.provideMoreConfigurationProvider)
+                  .build();
+          // The map provider is passed unresolved. Because the navigator is memoized, the map is
+          // built once, on the first get().
+          this.menuActivityContainerNavigatorProvider =
+              DoubleCheck.provider(
+                  MenuActivityContainerNavigator_Factory.create(
+                      bC_LocalActivityComponentImpl.providesOgActivityProvider,
+                      applicationComponent.provideRouterProvider,
+                      applicationComponent.provideHomeConfigurationProvider,
+                      mapOfIntegerAndUriConfigurationProvider,
+                      bC_LocalActivityComponentImpl.provideAnnouncementsHandlerDelegateProvider,
+                      bC_LocalActivityComponentImpl.provideUpdatedRulesAvailableHandlerDelegateProvider));
+        }
+
+        /**
+         * The navigator is injected as the activity's MVP component before the router and
+         * navigator holder are set.
+         */
+        private MenuNavigationActivity injectMenuNavigationActivity(
+            MenuNavigationActivity instance) {
+          MvpActivity_MembersInjector.injectInjectDependencies(
+              instance,
+              menuActivityContainerNavigatorProvider.get(),
+              dispatchingAndroidInjectorOfFragment());
+          // Router and navigator holder come from the application graph, not from this activity's
+          // graph.
+          OgActivity_MembersInjector.injectInjectRouter(
+              instance, applicationComponent.provideRouterProvider.get());
+          OgActivity_MembersInjector.injectInjectNavigatorHolder(
+              instance, applicationComponent.provideNavigatorHolderProvider.get());
+          return instance;
+        }
+
+        @Override
+        public void inject(MenuNavigationActivity activity) {
+          injectMenuNavigationActivity(activity);
+        }
+      }
+
+      /**
+       * Graph for a single LicensesScreenFragment. The presenter is memoized at its source, so the
+       * adapter and every presenter lookup share one instance.
+       */
+      private static final class LicensesScreenFragmentSubcomponentI
+          implements BaseBootstrapActivitiesModule_LicensesScreen.LicensesScreenFragmentSubcomponent {
+        private final LicensesScreenFragmentSubcomponentI licensesScreenFragmentSubcomponentI =
+            this;
+
+        private Provider<LicensesScreenFragment> arg0Provider;
+
+        private Provider<LicensesScreenPresenter> licensesScreenPresenterProvider;
+
+        private Provider<LicensesScreenContract.Configuration> provideScreenConfigurationProvider;
+
+        private Provider<LicensesScreenContract.Presenter> providePresenterProvider;
+
+        private Provider<RecyclerView.Adapter<?>> provideListAdapterProvider;
+
+        private Provider<RecyclerViewConfiguration> provideRecyclerConfigurationProvider;
+
+        private final DaggerApplicationComponent applicationComponent;
+
+        private final BootstrapComponentImpl bootstrapComponentImpl;
+
+        private final BC_LocalActivityComponentImpl bC_LocalActivityComponentImpl;
+
+        private final LicensesScreenModule licensesScreenModule;
+
+        private LicensesScreenFragmentSubcomponentI(
+            DaggerApplicationComponent applicationComponent,
+            BootstrapComponentImpl bootstrapComponentImpl,
+            BC_LocalActivityComponentImpl bC_LocalActivityComponentImpl,
+            LicensesScreenModule licensesScreenModule,
+            LicensesScreenFragment fragmentParam) {
+          this.applicationComponent = applicationComponent;
+          this.bootstrapComponentImpl = bootstrapComponentImpl;
+          this.licensesScreenModule = licensesScreenModule;
+          this.bC_LocalActivityComponentImpl = bC_LocalActivityComponentImpl;
+          initialize(licensesScreenModule, fragmentParam);
+        }
+
+        private LicensesScreenContract.Presenter presenter() {
+          return LicensesScreenModule_ProvidePresenterFactory.providePresenter(
+              licensesScreenModule, licensesScreenPresenterProvider.get());
+        }
+
+        private DispatchingAndroidInjector<Fragment> dispatchingAndroidInjectorOfFragment() {
+          return DispatchingAndroidInjector_Factory.newInstance(
+                  bC_LocalActivityComponentImpl.mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(),
+                  Collections.emptyMap());
+        }
+
+        /**
+         * Recomputed on each call from the memoized screen configuration.
+         */
+        private UriConfiguration uriConfiguration() {
+          return BaseScreenFragmentModule_ProvideStartedScreenConfigurationFactory
+              .provideStartedScreenConfiguration(
+                  licensesScreenModule, provideScreenConfigurationProvider.get());
+        }
+
+        /**
+         * Same ordering rule as the More screen. A provider field must be set before any factory
+         * that receives it is created.
+         */
+        @SuppressWarnings("unchecked")
+        private void initialize(
+            final LicensesScreenModule licensesScreenModuleParam,
+            final LicensesScreenFragment fragmentParam) {
+          // Memoized here rather than at the module binding. Every read through
+          // providePresenterProvider therefore returns the same presenter.
+          this.licensesScreenPresenterProvider =
+              DoubleCheck.provider(
+                  LicensesScreenPresenter_Factory.create(applicationComponent.provideRouterProvider));
+          // The fragment being injected is exposed as a provider, so the screen configuration
+          // factory can read it.
+          this.arg0Provider = InstanceFactory.create(fragmentParam);
+          this.provideScreenConfigurationProvider =
+              DoubleCheck.provider(
+                  BaseScreenFragmentModule_ProvideScreenConfigurationFactory.create(
+                      licensesScreenModuleParam,
+                      arg0Provider,
+                      applicationComponent.appScreensMatcherProvider));
+          // Unwrapped, but safe to call repeatedly. Each get() passes along the single presenter
+          // held above.
+          this.providePresenterProvider =
+              LicensesScreenModule_ProvidePresenterFactory.create(
+                  licensesScreenModuleParam, licensesScreenPresenterProvider);
+          // The adapter depends on the activity's resources and the shared presenter. It must be
+          // assigned before the recycler configuration that consumes it.
+          this.provideListAdapterProvider =
+              DoubleCheck.provider(
+                  LicensesScreenModule_ProvideListAdapterFactory.create(
+                      licensesScreenModuleParam,
+                      bC_LocalActivityComponentImpl.provideResourcesProvider,
+                      providePresenterProvider));
+          // Combines the activity's layout manager and item decoration providers with this
+          // screen's list adapter.
+          this.provideRecyclerConfigurationProvider =
+              DoubleCheck.provider(
+                  LicensesScreenModule_ProvideRecyclerConfigurationFactory.create(
+                      licensesScreenModuleParam,
+                      bC_LocalActivityComponentImpl.provideLinearLayoutManagerProvider,
+                      bC_LocalActivityComponentImpl.provideItemDecorationProvider,
+                      provideListAdapterProvider));
+        }
+
+        @Override
+        public void inject(LicensesScreenFragment fragment) {
+          injectLicensesScreenFragment(fragment);
+        }
+
+        /**
+         * Base fragment members are injected before BaseScreenFragment and LicensesScreenFragment
+         * members, matching the class hierarchy.
+         */
+        private LicensesScreenFragment injectLicensesScreenFragment(LicensesScreenFragment instance) {
+          MvpFragment_MembersInjector.injectInjectDependencies(instance, presenter(), dispatchingAndroidInjectorOfFragment());
+          BaseScreenFragment_MembersInjector.injectSetStartedWith$app_prodRelease(instance, uriConfiguration());
+          // Recycler configuration is taken from this subcomponent's provider on each injection.
+          LicensesScreenFragment_MembersInjector.injectSetRecyclerConfiguration(instance, provideRecyclerConfigurationProvider.get());
+          return instance;
+        }
+      }
+
+      /**
+       * Per-fragment subcomponent for LatestScreenFragment. The providers below hold the
+       * presenter, pager configuration and tab adapter for one fragment instance.
+       */
+      private static final class LatestScreenFragmentSubcomponentI implements BaseBootstrapActivitiesModule_LatestScreen.LatestScreenFragmentSubcomponent {
+        private Provider<LatestScreenPresenter> latestScreenPresenterProvider;
+
+        private Provider<LatestScreenFragment> arg0Provider;
+
+        private Provider<ConfigurableScreenTracker> provideScreenTrackerProvider;
+
+        private Provider<LatestScreenContract.Configuration> provideScreenConfigurationProvider;
+
+        private Provider<LatestScreenContract.Presenter> provideLatestScreenPresenterProvider;
+
+        private Provider<ViewPagerConfiguration> providePagerConfigurationProvider;
+
+        private Provider<LatestScreenModule_NestedLatestTabModule_LatestTab.LatestTabFragmentSubcomponent.Factory> latestTabFragmentSubcomponentFactoryProvider;
+
+        private Provider<PagerAdapter> provideLatestTabAdapterProvider;
+
+        private final LatestScreenFragmentSubcomponentI latestScreenFragmentSubcomponentI = this;
+
+        private final DaggerApplicationComponent applicationComponent;
+
+        private final BootstrapComponentImpl bootstrapComponentImpl;
+
+        private final BC_LocalActivityComponentImpl bC_LocalActivityComponentImpl;
+
+        private final LatestScreenModule latestScreenModule;
+
+        private LatestScreenFragmentSubcomponentI(DaggerApplicationComponent applicationComponent,
+            BootstrapComponentImpl bootstrapComponentImpl,
+            BC_LocalActivityComponentImpl bC_LocalActivityComponentImpl, LatestScreenModule latestScreenModuleParam,
+            LatestScreenFragment fragmentParam) {
+          // All fields are assigned before initialize runs, so anything it reads from this
+          // instance is already set.
+          this.applicationComponent = applicationComponent;
+          this.bootstrapComponentImpl = bootstrapComponentImpl;
+          this.bC_LocalActivityComponentImpl = bC_LocalActivityComponentImpl;
+          // Kept as a field in addition to being passed to initialize, for members that use the
+          // module after construction.
+          this.latestScreenModule = latestScreenModuleParam;
+          initialize(latestScreenModuleParam, fragmentParam);
+
+        }
+
+        /**
+         * The capacity 30 matches the 30 entries below. Adding or removing an entry should keep
+         * the two in step. Only the LatestTabFragment entry comes from this component; the other
+         * 29 are borrowed from the activity-level component. The raw (Provider) casts are required
+         * because a provider of a specific subcomponent factory is not assignable to
+         * Provider<AndroidInjector.Factory<?>>. A new map is built on every call, so the result
+         * must not be cached expecting later changes to appear.
+         */
+        private Map<Class<?>, Provider<AndroidInjector.Factory<?>>>
+            mapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
+          return MapBuilder
+              .<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(30)
+              .put(
+                  LauncherScreenActivity.class,
+                  (Provider) bC_LocalActivityComponentImpl.launcherScreenActivitySubcomponentFactoryProvider)
+              .put(
+                  MenuNavigationActivity.class,
+                  (Provider) bC_LocalActivityComponentImpl.menuNavigationActivitySubcomponentFactoryProvider)
+              .put(
+                  LicensesScreenFragment.class,
+                  (Provider) bC_LocalActivityComponentImpl.licensesScreenFragmentSubcomponentFactoryProvider)
+              .put(
+                  ExploreScreenFragment.class,
+                  (Provider) bC_LocalActivityComponentImpl.exploreScreenFragmentSubcomponentFactoryProvider)
+              .put(
+                  RulesScreenFragment.class,
+                  (Provider) bC_LocalActivityComponentImpl.rulesScreenFragmentSubcomponentFactoryProvider)
+              .put(
+                  LatestScreenFragment.class,
+                  (Provider) bC_LocalActivityComponentImpl.latestScreenFragmentSubcomponentFactoryProvider)
+              .put(
+                  AskUsScreenFragment.class,
+                  (Provider) bC_LocalActivityComponentImpl.askUsScreenFragmentSubcomponentFactoryProvider)
+              .put(
+                  SettingsScreenFragment.class,
+                  (Provider) bC_LocalActivityComponentImpl.settingsScreenFragmentSubcomponentFactoryProvider)
+              .put(
+                  SearchScreenFragment.class,
+                  (Provider) bC_LocalActivityComponentImpl.searchScreenFragmentSubcomponentFactoryProvider)
+              .put(
+                  RecognitionScreenActivity.class,
+                  (Provider) bC_LocalActivityComponentImpl.recognitionScreenActivitySubcomponentFactoryProvider)
+              .put(
+                  GuidebookScreenFragment.class,
+                  (Provider) bC_LocalActivityComponentImpl.guidebookScreenFragmentSubcomponentFactoryProvider)
+              .put(
+                  SectionScreenFragment.class,
+                  (Provider) bC_LocalActivityComponentImpl.sectionScreenFragmentSubcomponentFactoryProvider)
+              .put(
+                  TncScreenFragment.class,
+                  (Provider) bC_LocalActivityComponentImpl.tncScreenFragmentSubcomponentFactoryProvider)
+              .put(
+                  PrivacyScreenFragment.class,
+                  (Provider) bC_LocalActivityComponentImpl.privacyScreenFragmentSubcomponentFactoryProvider)
+              .put(
+                  OnboardingActivity.class,
+                  (Provider) bC_LocalActivityComponentImpl.onboardingActivitySubcomponentFactoryProvider)
+              .put(
+                  TopicDetailsScreenFragment.class,
+                  (Provider) bC_LocalActivityComponentImpl.topicDetailsScreenFragmentSubcomponentFactoryProvider)
+              .put(
+                  SectionDiagramScreenActivity.class,
+                  (Provider) bC_LocalActivityComponentImpl.sectionDiagramScreenActivitySubcomponentFactoryProvider)
+              .put(
+                  VideoScreenActivity.class,
+                  (Provider) bC_LocalActivityComponentImpl.videoScreenActivitySubcomponentFactoryProvider)
+              .put(
+                  ArticleDetailScreenFragment.class,
+                  (Provider) bC_LocalActivityComponentImpl.articleDetailScreenFragmentSubcomponentFactoryProvider)
+              .put(
+                  AppFeedbackScreenFragment.class,
+                  (Provider) bC_LocalActivityComponentImpl.appFeedbackScreenFragmentSubcomponentFactoryProvider)
+              .put(
+                  GalleryScreenActivity.class,
+                  (Provider) bC_LocalActivityComponentImpl.galleryScreenActivitySubcomponentFactoryProvider)
+              .put(
+                  RulesResourcesScreenFragment.class,
+                  (Provider) bC_LocalActivityComponentImpl.rulesResourcesScreenFragmentSubcomponentFactoryProvider)
+              .put(
+                  NewsletterScreenFragment.class,
+                  (Provider) bC_LocalActivityComponentImpl.newsletterScreenFragmentSubcomponentFactoryProvider)
+              .put(
+                  InAppAnnouncementsScreenActivity.class,
+                  (Provider) bC_LocalActivityComponentImpl.inAppAnnouncementsScreenActivitySubcomponentFactoryProvider)
+              .put(
+                  FaqScreenFragment.class,
+                  (Provider) bC_LocalActivityComponentImpl.faqScreenFragmentSubcomponentFactoryProvider)
+              .put(
+                  FaqDetailsScreenFragment.class,
+                  (Provider) bC_LocalActivityComponentImpl.faqDetailsScreenFragmentSubcomponentFactoryProvider)
+              .put(
+                  QuizzesScreenFragment.class,
+                  (Provider) bC_LocalActivityComponentImpl.quizzesScreenFragmentSubcomponentFactoryProvider)
+              .put(
+                  UpdatedRulesAvailableDialog.class,
+                  (Provider)
+                      bC_LocalActivityComponentImpl.updatedRulesAvailableDialogSubcomponentFactoryProvider)
+              .put(
+                  MoreScreenFragment.class,
+                  (Provider) bC_LocalActivityComponentImpl.moreScreenFragmentSubcomponentFactoryProvider)
+              .put(
+                  LatestTabFragment.class,
+                  (Provider) latestTabFragmentSubcomponentFactoryProvider)
+              .build();
+        }
+
+        /**
+         * Child fragments of the Latest screen are injected through this dispatcher, which is what
+         * lets LatestTabFragment find its subcomponent. DispatchingAndroidInjector looks up the
+         * exact class of the instance and throws for a class with no entry. The second map is
+         * empty, so no string-keyed lookups are possible.
+         */
+        private DispatchingAndroidInjector<Fragment> dispatchingAndroidInjectorOfFragment() {
+          return DispatchingAndroidInjector_Factory.newInstance(
+              mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(),
+              Collections.emptyMap());
+        }
+
+        /**
+         * Reads the scoped screen configuration, so it always yields the same configuration that
+         * the fragment itself was matched against.
+         */
+        private UriConfiguration uriConfiguration() {
+          return BaseScreenFragmentModule_ProvideStartedScreenConfigurationFactory
+              .provideStartedScreenConfiguration(
+                  latestScreenModule, provideScreenConfigurationProvider.get());
+        }
+
+        /**
+         * Order matters. Each create() captures the provider object it is handed at that moment,
+         * so a provider must be assigned before any later line that wraps it. A still-null field
+         * would be captured as null and fail only on first get(). For example, the tracker must
+         * come before the presenter factory, arg0Provider before the screen configuration, and the
+         * tab adapter before the pager configuration.
+         */
+        private void initialize(LatestScreenModule latestScreenModuleParam, LatestScreenFragment fragmentParam) {
+          this.provideScreenTrackerProvider =
+              DoubleCheck.provider(
+                  BaseScreenFragmentModule_ProvideScreenTrackerFactory.create(
+                      latestScreenModuleParam, applicationComponent.provideAnalyticsServiceProvider));
+          // This factory is unscoped and would build a new presenter on each get(). It is only
+          // reached through the DoubleCheck wrapper below, which makes the presenter one per
+          // screen subcomponent.
+          this.latestScreenPresenterProvider =
+              LatestScreenPresenter_Factory.create(
+                  bootstrapComponentImpl.providesBootstrapProvider,
+                  bootstrapComponentImpl.provideBootstrapMangerProvider,
+                  applicationComponent.providesApplicationProvider,
+                  applicationComponent.provideRouterProvider,
+                  provideScreenTrackerProvider);
+          this.provideLatestScreenPresenterProvider =
+              DoubleCheck.provider(
+                  LatestScreenModule_ProvideLatestScreenPresenterFactory.create(
+                      latestScreenModuleParam, latestScreenPresenterProvider));
+          // Each get() returns a new factory bound to this screen subcomponent. Every tab
+          // therefore gets its own tab subcomponent whose parent is this Latest screen.
+          this.latestTabFragmentSubcomponentFactoryProvider =
+              new Provider<LatestScreenModule_NestedLatestTabModule_LatestTab
+                  .LatestTabFragmentSubcomponent.Factory>() {
+                @Override
+                public LatestScreenModule_NestedLatestTabModule_LatestTab
+                        .LatestTabFragmentSubcomponent.Factory
+                    get() {
+                  return new LatestTabFragmentSubcomponentFactory(
+                      applicationComponent,
+                      bootstrapComponentImpl,
+                      bC_LocalActivityComponentImpl,
+                      latestScreenFragmentSubcomponentI);
+                }
+              };
+          // Binds the fragment being injected. InstanceFactory.create rejects null, so the
+          // subcomponent cannot be built without a fragment.
+          this.arg0Provider = InstanceFactory.create(fragmentParam);
+          // Scoped with DoubleCheck so the configuration is computed once. Both the started-with
+          // URI and any later reads therefore see the same value.
+          this.provideScreenConfigurationProvider =
+              DoubleCheck.provider(
+                  BaseScreenFragmentModule_ProvideScreenConfigurationFactory.create(
+                      latestScreenModuleParam, arg0Provider, applicationComponent.appScreensMatcherProvider));
+          this.provideLatestTabAdapterProvider =
+              DoubleCheck.provider(
+                  LatestScreenModule_ProvideLatestTabAdapterFactory.create(
+                      latestScreenModuleParam, arg0Provider));
+          this.providePagerConfigurationProvider =
+              DoubleCheck.provider(
+                  LatestScreenModule_ProvidePagerConfigurationFactory.create(
+                      latestScreenModuleParam, provideLatestTabAdapterProvider));
+        }
+
+        @Override
+        public void inject(LatestScreenFragment fragment) {
+          injectLatestScreenFragment(fragment);
+        }
+
+        /**
+         * Each call sets members declared by a different type. The scoped providers mean that
+         * injecting the same fragment twice hands back the same presenter, configuration and pager
+         * config. The restart dialog comes from the activity-level component, so it is shared by
+         * all fragments of that activity.
+         */
+        private LatestScreenFragment injectLatestScreenFragment(LatestScreenFragment instance) {
+          MvpFragment_MembersInjector.injectInjectDependencies(
+              instance,
+              provideLatestScreenPresenterProvider.get(),
+              dispatchingAndroidInjectorOfFragment());
+          BaseScreenFragment_MembersInjector.injectSetStartedWith$app_prodRelease(
+              instance, uriConfiguration());
+          BootstrappedFragment_MembersInjector.injectSetRestartDialog(
+              instance, bC_LocalActivityComponentImpl.provideBootstrapRequiredDialogProvider.get());
+          LatestScreenFragment_MembersInjector.injectSetPagerConfig(
+              instance, providePagerConfigurationProvider.get());
+          return instance;
+        }
+
+        /**
+         * Holds only the four parent references that a new tab subcomponent needs to be wired to
+         * its ancestors.
+         */
+        private static final class LatestTabFragmentSubcomponentFactory
+            implements LatestScreenModule_NestedLatestTabModule_LatestTab
+                .LatestTabFragmentSubcomponent.Factory {
+          private final DaggerApplicationComponent applicationComponent;
+
+          private final BootstrapComponentImpl bootstrapComponentImpl;
+
+          private final BC_LocalActivityComponentImpl bC_LocalActivityComponentImpl;
+
+          private final LatestScreenFragmentSubcomponentI latestScreenFragmentSubcomponentI;
+
+          private LatestTabFragmentSubcomponentFactory(DaggerApplicationComponent applicationComponent,
+              BootstrapComponentImpl bootstrapComponentImpl,
+              BC_LocalActivityComponentImpl bC_LocalActivityComponentImpl,
+              LatestScreenFragmentSubcomponentI latestScreenFragmentSubcomponentI) {
+            this.applicationComponent = applicationComponent;
+            this.bootstrapComponentImpl = bootstrapComponentImpl;
+            this.bC_LocalActivityComponentImpl = bC_LocalActivityComponentImpl;
+            this.latestScreenFragmentSubcomponentI = latestScreenFragmentSubcomponentI;
+          }
+
+          @Override
+          public LatestScreenModule_NestedLatestTabModule_LatestTab.LatestTabFragmentSubcomponent create(LatestTabFragment fragment) {
+            // Fails fast with NullPointerException on a null fragment, before any module or
+            // subcomponent is created.
+            Preconditions.checkNotNull(fragment);
+            // Every tab gets a fresh LatestTabModule. It also gets the whole parent chain, so tab
+            // bindings can reach the latest screen, local activity, bootstrap and application
+            // bindings.
+            return new LatestTabFragmentSubcomponentI(applicationComponent, bootstrapComponentImpl,
+                bC_LocalActivityComponentImpl, latestScreenFragmentSubcomponentI, new LatestTabModule(), fragment);
+          }
+        }
+
+        /**
+         * Per-tab component. It draws on the application, bootstrap, activity and Latest screen
+         * components, so it can only exist while its parent screen subcomponent does.
+         */
+        private static final class LatestTabFragmentSubcomponentI
+            implements LatestScreenModule_NestedLatestTabModule_LatestTab
+                .LatestTabFragmentSubcomponent {
+          private Provider<QuizManager> provideLocalQuizMangerProvider;
+
+          private Provider<AdapterDelegatesManager> provideDelegatesManagerProvider;
+
+          private Provider<LatestTabPresenter> latestTabPresenterProvider;
+
+          private Provider<LatestTabContract.Presenter> provideLatestTabPresenterProvider;
+
+          private Provider<LatestTabFragment> arg0Provider;
+
+          private Provider<LatestTabContract.Configuration> provideTabsConfigurationProvider;
+
+          private Provider<RecyclerView.Adapter<?>> provideListAdapterProvider;
+
+          private Provider<RecyclerView.ItemDecoration> provideCardsDecorationProvider;
+
+          private Provider<RecyclerViewConfiguration> provideRecyclerConfigurationProvider;
+
+          private final LatestTabFragmentSubcomponentI latestTabFragmentSubcomponentI = this;
+
+          private final DaggerApplicationComponent applicationComponent;
+
+          private final BootstrapComponentImpl bootstrapComponentImpl;
+
+          private final BC_LocalActivityComponentImpl bC_LocalActivityComponentImpl;
+
+          private final LatestScreenFragmentSubcomponentI latestScreenFragmentSubcomponentI;
+
+          /**
+           * Parents are stored before initialize() because initialize() reads their provider
+           * fields immediately.
+           */
+          private LatestTabFragmentSubcomponentI(
+              DaggerApplicationComponent applicationComponent,
+              BootstrapComponentImpl bootstrapComponentImpl,
+              BC_LocalActivityComponentImpl bC_LocalActivityComponentImpl,
+              LatestScreenFragmentSubcomponentI latestScreenFragmentSubcomponentI,
+              LatestTabModule latestTabModuleParam,
+              LatestTabFragment fragmentParam) {
+            this.applicationComponent = applicationComponent;
+            this.bootstrapComponentImpl = bootstrapComponentImpl;
+            this.bC_LocalActivityComponentImpl = bC_LocalActivityComponentImpl;
+            this.latestScreenFragmentSubcomponentI = latestScreenFragmentSubcomponentI;
+            initialize(latestTabModuleParam, fragmentParam);
+          }
+
+          /**
+           * Dependency order is fixed: arg0Provider, then tabs configuration and quiz manager,
+           * then presenter, then delegates manager, then list adapter. Decoration follows, and the
+           * recycler configuration comes last. Moving a line above the provider it consumes
+           * captures a null provider.
+           */
+          private void initialize(LatestTabModule latestTabModuleParam, LatestTabFragment fragmentParam) {
+            this.arg0Provider = InstanceFactory.create(fragmentParam);
+            this.provideTabsConfigurationProvider =
+                DoubleCheck.provider(
+                    LatestTabModule_ProvideTabsConfigurationFactory.create(
+                        latestTabModuleParam, arg0Provider));
+            // Scoped per tab subcomponent, so each tab gets its own quiz manager rather than one
+            // shared across tabs.
+            this.provideLocalQuizMangerProvider =
+                DoubleCheck.provider(
+                    LatestTabModule_ProvideLocalQuizMangerFactory.create(latestTabModuleParam));
+            // Unscoped, like the screen presenter. The DoubleCheck wrapper below keeps it to one
+            // presenter per tab, and the delegates manager is built from that same instance.
+            this.latestTabPresenterProvider =
+                LatestTabPresenter_Factory.create(
+                    provideTabsConfigurationProvider,
+                    applicationComponent.provideRouterProvider,
+                    applicationComponent.provideContextProvider,
+                    applicationComponent.provideAnalyticsServiceProvider,
+                    applicationComponent.provideSharingProvider,
+                    bootstrapComponentImpl.provideLatestFetcherProvider,
+                    provideLocalQuizMangerProvider);
+            this.provideLatestTabPresenterProvider =
+                DoubleCheck.provider(
+                    LatestTabModule_ProvideLatestTabPresenterFactory.create(
+                        latestTabModuleParam, latestTabPresenterProvider));
+            this.provideDelegatesManagerProvider =
+                DoubleCheck.provider(
+                    LatestTabModule_ProvideDelegatesManagerFactory.create(
+                        latestTabModuleParam, provideLatestTabPresenterProvider));
+            this.provideListAdapterProvider =
+                DoubleCheck.provider(
+                    LatestTabModule_ProvideListAdapterFactory.create(
+                        latestTabModuleParam, provideDelegatesManagerProvider));
+            // Resources come from the activity-level component, so all tabs in an activity
+            // decorate cards from the same resources.
+            this.provideCardsDecorationProvider =
+                DoubleCheck.provider(
+                    LatestTabModule_ProvideCardsDecorationFactory.create(
+                        latestTabModuleParam, bC_LocalActivityComponentImpl.provideResourcesProvider));
+            // The layout manager comes from the activity-level provider. Whether each tab gets its
+            // own instance depends on how that provider is scoped there.
+            this.provideRecyclerConfigurationProvider =
+                DoubleCheck.provider(
+                    LatestTabModule_ProvideRecyclerConfigurationFactory.create(
+                        latestTabModuleParam,
+                        bC_LocalActivityComponentImpl.provideLinearLayoutManagerProvider,
+                        provideListAdapterProvider,
+                        provideCardsDecorationProvider));
+          }
+
+          @Override
+          public void inject(LatestTabFragment fragment) {
+            injectLatestTabFragment(fragment);
+          }
+
+          /**
+           * The dispatcher passed here is the parent screen's. Children of a tab therefore resolve
+           * against the same 30-entry map, and any class not listed there cannot be injected
+           * beneath a tab.
+           */
+          private LatestTabFragment injectLatestTabFragment(LatestTabFragment instance) {
+            MvpFragment_MembersInjector.injectInjectDependencies(
+                instance,
+                provideLatestTabPresenterProvider.get(),
+                latestScreenFragmentSubcomponentI.dispatchingAndroidInjectorOfFragment());
+            // Scoped, so repeated injection reuses the same adapter and decoration instead of
+            // attaching new ones.
+            LatestTabFragment_MembersInjector.injectSetRecyclerConfiguration(
+                instance, provideRecyclerConfigurationProvider.get());
+            return instance;
+          }
+        }
+      }
+
+      /**
+       * Entry point the fragment injector uses to build a LicensesScreenFragment subcomponent for
+       * one fragment.
+       */
+      private static final class LicensesScreenFragmentSubcomponentFactory implements BaseBootstrapActivitiesModule_LicensesScreen.LicensesScreenFragmentSubcomponent.Factory {
+        private final DaggerApplicationComponent applicationComponent;
+
+        private final BootstrapComponentImpl bootstrapComponentImpl;
+
+        private final BC_LocalActivityComponentImpl bC_LocalActivityComponentImpl;
+
+        private LicensesScreenFragmentSubcomponentFactory(DaggerApplicationComponent applicationComponent,
+            BootstrapComponentImpl bootstrapComponentImpl,
+            BC_LocalActivityComponentImpl bC_LocalActivityComponentImpl) {
+          this.applicationComponent = applicationComponent;
+          this.bootstrapComponentImpl = bootstrapComponentImpl;
+          this.bC_LocalActivityComponentImpl = bC_LocalActivityComponentImpl;
+        }
+
+        @Override
+        public BaseBootstrapActivitiesModule_LicensesScreen.LicensesScreenFragmentSubcomponent create(
+            LicensesScreenFragment fragment) {
+          // Rejects a null fragment with a NullPointerException before any subcomponent is built.
+          Preconditions.checkNotNull(fragment);
+          // Each fragment gets its own LicensesScreenModule and subcomponent.
+          return new LicensesScreenFragmentSubcomponentI(applicationComponent, bootstrapComponentImpl, bC_LocalActivityComponentImpl, new LicensesScreenModule(), fragment);
+        }
+      }
+
+      /**
+       * Per-activity subcomponent for LauncherScreenActivity. Providers wrapped in DoubleCheck
+       * live as long as this instance.
+       */
+      private static final class LauncherScreenActivitySubcomponentI implements BaseNoBootstrapActivitiesModule_LauncherActivity.LauncherScreenActivitySubcomponent {
+        private Provider<LauncherScreenPresenter> launcherScreenPresenterProvider;
+
+        private Provider<LauncherScreenContract.Presenter> providesScreenPresenterProvider;
+
+        private Provider<LauncherScreenContract.Configuration> provideScreenConfigurationProvider;
+
+        private Provider<ActivityScreenNavigator> activityScreenNavigatorProvider;
+
+        private Provider<UriConfiguration> provideExpertModeConfigurationProvider;
+
+        private Provider<AppUpdateDialog> provideForceUpdateDialogProvider;
+
+        private Provider<AppUpdateDialog> provideSoftUpdateDialogProvider;
+
+        private Provider<NavigationCommand> provideNextScreenProvider;
+
+        private final LauncherScreenActivitySubcomponentI launcherScreenActivitySubcomponentI = this;
+
+        private final DaggerApplicationComponent applicationComponent;
+
+        private final BootstrapComponentImpl bootstrapComponentImpl;
+
+        private final BC_LocalActivityComponentImpl bC_LocalActivityComponentImpl;
+
+        private final LauncherScreenModule launcherScreenModule;
+
+        private LauncherScreenActivitySubcomponentI(DaggerApplicationComponent applicationComponent,
+            BootstrapComponentImpl bootstrapComponentImpl,
+            BC_LocalActivityComponentImpl bC_LocalActivityComponentImpl, LauncherScreenModule launcherScreenModuleParam,
+            LauncherScreenActivity activityParam) {
+          // Parent references are assigned before initialize, which reads providers from
+          // applicationComponent and bC_LocalActivityComponentImpl.
+          this.applicationComponent = applicationComponent;
+          this.bootstrapComponentImpl = bootstrapComponentImpl;
+          this.bC_LocalActivityComponentImpl = bC_LocalActivityComponentImpl;
+          // Stored so uriConfiguration() can reach the module on every injection, not only during
+          // initialize.
+          this.launcherScreenModule = launcherScreenModuleParam;
+          initialize(launcherScreenModuleParam, activityParam);
+
+        }
+
+        /**
+         * Builds a new dispatching injector on every call. It covers only the class-keyed
+         * factories of the local activity component; the string-keyed map is always empty.
+         */
+        private DispatchingAndroidInjector<Fragment> dispatchingAndroidInjectorOfFragment() {
+          return DispatchingAndroidInjector_Factory.<Fragment>newInstance(bC_LocalActivityComponentImpl.mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.emptyMap());
+        }
+
+        private UriConfiguration uriConfiguration() {
+          // Not cached itself. Each call runs the module factory again, but on the single cached
+          // screen configuration from provideScreenConfigurationProvider.
+          return BaseScreenActivityModule_ProvideStartedScreenConfigurationFactory.provideStartedScreenConfiguration(launcherScreenModule, provideScreenConfigurationProvider.get());
+        }
+
+        /**
+         * Each provider is assigned before any later factory takes it as an argument. Moving a
+         * line above its dependency would pass a null field into create().
+         */
+        private void initialize(final LauncherScreenModule launcherScreenModuleParam,
+            final LauncherScreenActivity activityParam) {
+          this.provideExpertModeConfigurationProvider = LauncherScreenModule_ProvideExpertModeConfigurationFactory.create(launcherScreenModuleParam);
+          // Depends on provideExpertModeConfigurationProvider from the line above, and is itself
+          // passed into the presenter factory below.
+          this.provideNextScreenProvider = LauncherScreenModule_ProvideNextScreenFactory.create(launcherScreenModuleParam, bC_LocalActivityComponentImpl.providesActivityProvider, applicationComponent.provideRouterProvider, applicationComponent.provideHomeConfigurationProvider, provideExpertModeConfigurationProvider, applicationComponent.provideUserSettingsProvider);
+          this.launcherScreenPresenterProvider = LauncherScreenPresenter_Factory.create(bC_LocalActivityComponentImpl.providePlayStoreNavigationCommandProvider, provideNextScreenProvider, applicationComponent.provideRouterProvider, applicationComponent.provideBootstrapRepoProvider, applicationComponent.providesApplicationProvider, applicationComponent.provideUserSettingsProvider, applicationComponent.provideRulesVersionProvider, applicationComponent.provideApplicationFilesPathProvider, applicationComponent.provideSearchCacheFilePathProvider, applicationComponent.provideGeneralCacheFilePathProvider);
+          // Wrapped in DoubleCheck, so every get() within this subcomponent returns one presenter.
+          // The activity and both update dialogs are handed that same instance; the unwrapped
+          // launcherScreenPresenterProvider would build a new presenter on each call.
+          this.providesScreenPresenterProvider = DoubleCheck.provider(LauncherScreenModule_ProvidesScreenPresenterFactory.create(launcherScreenModuleParam, launcherScreenPresenterProvider));
+          // Cached per subcomponent. Repeated uriConfiguration() calls therefore derive from the
+          // same screen configuration object.
+          this.provideScreenConfigurationProvider = DoubleCheck.provider(BaseScreenActivityModule_ProvideScreenConfigurationFactory.create(launcherScreenModuleParam, bC_LocalActivityComponentImpl.providesOgActivityProvider, applicationComponent.appScreensMatcherProvider));
+          this.activityScreenNavigatorProvider = DoubleCheck.provider(ActivityScreenNavigator_Factory.create(bC_LocalActivityComponentImpl.providesOgActivityProvider, applicationComponent.provideRouterProvider, applicationComponent.provideHomeConfigurationProvider));
+          this.provideForceUpdateDialogProvider = DoubleCheck.provider(LauncherScreenModule_ProvideForceUpdateDialogFactory.create(launcherScreenModuleParam, bC_LocalActivityComponentImpl.providesActivityProvider, bC_LocalActivityComponentImpl.provideResourcesProvider, providesScreenPresenterProvider));
+          this.provideSoftUpdateDialogProvider = DoubleCheck.provider(LauncherScreenModule_ProvideSoftUpdateDialogFactory.create(launcherScreenModuleParam, bC_LocalActivityComponentImpl.providesActivityProvider, bC_LocalActivityComponentImpl.provideResourcesProvider, providesScreenPresenterProvider));
+        }
+
+        @Override
+        public void inject(LauncherScreenActivity activity) {
+          injectLauncherScreenActivity(activity);
+        }
+
+        /**
+         * Order follows the class hierarchy: MvpActivity members first, then OgActivity,
+         * BaseScreenActivity, and finally LauncherScreenActivity's own dialogs. By the time the
+         * dialogs are set, the presenter and navigation members are already present.
+         */
+        private LauncherScreenActivity injectLauncherScreenActivity(LauncherScreenActivity instance) {
+          MvpActivity_MembersInjector.injectInjectDependencies(instance, providesScreenPresenterProvider.get(), dispatchingAndroidInjectorOfFragment());
+          // Router and navigator holder come from the application component, so they are shared
+          // beyond this activity.
+          OgActivity_MembersInjector.injectInjectRouter(instance, applicationComponent.provideRouterProvider.get());
+          OgActivity_MembersInjector.injectInjectNavigatorHolder(instance, applicationComponent.provideNavigatorHolderProvider.get());
+          BaseScreenActivity_MembersInjector.injectSetStartedWith$app_prodRelease(instance, uriConfiguration());
+          BaseScreenActivity_MembersInjector.injectInjectActivityScreenNavigator(instance, activityScreenNavigatorProvider.get());
+          LauncherScreenActivity_MembersInjector.injectSetForceUpdateDialog(instance, provideForceUpdateDialogProvider.get());
+          LauncherScreenActivity_MembersInjector.injectSetSoftUpdateDialog(instance, provideSoftUpdateDialogProvider.get());
+          return instance;
+        }
+      }
+
+      /**
+       * Builds one LauncherScreenActivity subcomponent per activity instance, passing along the
+       * enclosing components.
+       */
+      private static final class LauncherScreenActivitySubcomponentFactory implements BaseNoBootstrapActivitiesModule_LauncherActivity.LauncherScreenActivitySubcomponent.Factory {
+        private final DaggerApplicationComponent applicationComponent;
+
+        private final BootstrapComponentImpl bootstrapComponentImpl;
+
+        private final BC_LocalActivityComponentImpl bC_LocalActivityComponentImpl;
+
+        private LauncherScreenActivitySubcomponentFactory(DaggerApplicationComponent applicationComponent,
+            BootstrapComponentImpl bootstrapComponentImpl,
+            BC_LocalActivityComponentImpl bC_LocalActivityComponentImpl) {
+          this.applicationComponent = applicationComponent;
+          this.bootstrapComponentImpl = bootstrapComponentImpl;
+          this.bC_LocalActivityComponentImpl = bC_LocalActivityComponentImpl;
+        }
+
+        @Override
+        public BaseNoBootstrapActivitiesModule_LauncherActivity.LauncherScreenActivitySubcomponent create(
+            LauncherScreenActivity activity) {
+          // Fails with a NullPointerException on a null activity before any subcomponent or module
+          // is built.
+          Preconditions.checkNotNull(activity);
+          // A fresh LauncherScreenModule per create(), so module state is never shared between two
+          // launcher activity instances.
+          return new LauncherScreenActivitySubcomponentI(applicationComponent, bootstrapComponentImpl, bC_LocalActivityComponentImpl, new LauncherScreenModule(), activity);
+        }
+      }
+
+      /**
+       * This holds the parent component chain. Each create call builds an independent latest
+       * screen subcomponent.
+       */
+      private static final class LatestScreenFragmentSubcomponentFactory implements BaseBootstrapActivitiesModule_LatestScreen.LatestScreenFragmentSubcomponent.Factory {
+        private final DaggerApplicationComponent applicationComponent;
+
+        private final BootstrapComponentImpl bootstrapComponentImpl;
+
+        private final BC_LocalActivityComponentImpl bC_LocalActivityComponentImpl;
+
+        private LatestScreenFragmentSubcomponentFactory(DaggerApplicationComponent applicationComponent,
+            BootstrapComponentImpl bootstrapComponentImpl,
+            BC_LocalActivityComponentImpl bC_LocalActivityComponentImpl) {
+          this.applicationComponent = applicationComponent;
+          this.bootstrapComponentImpl = bootstrapComponentImpl;
+          this.bC_LocalActivityComponentImpl = bC_LocalActivityComponentImpl;
+        }
+
+        @Override
+        public BaseBootstrapActivitiesModule_LatestScreen.LatestScreenFragmentSubcomponent create(LatestScreenFragment fragment) {
+          // A null fragment is rejected here, so the subcomponent constructor never sees one.
+          Preconditions.checkNotNull(fragment);
+          return new LatestScreenFragmentSubcomponentI(applicationComponent, bootstrapComponentImpl,
+              bC_LocalActivityComponentImpl, new LatestScreenModule(), fragment);
+        }
+      }
+
+      /**
+       * Per-activity graph for the in-app announcements screen. Router, navigator holder,
+       * announcements persistence and the screen matcher come from the application component.
+       * Activity, layout manager, resources and the fragment injector map come from the local
+       * activity component.
+       */
+      private static final class InAppAnnouncementsScreenActivitySubcomponentI implements BaseBootstrapActivitiesModule_InAppAnnouncementsScreen.InAppAnnouncementsScreenActivitySubcomponent {
+        private Provider<ActivityScreenNavigator> activityScreenNavigatorProvider;
+
+        private Provider<InAppAnnouncementsScreenPresenter> inAppAnnouncementsScreenPresenterProvider;
+
+        private Provider<RecyclerView.Adapter<?>> provideListAdapterProvider;
+
+        private Provider<InAppAnnouncementsScreenContract.Presenter> providePresenterProvider;
+
+        private Provider<RecyclerViewConfiguration> provideRecyclerConfigurationProvider;
+
+        private Provider<InAppAnnouncementsScreenContract.Configuration> provideScreenConfigurationProvider;
+
+        private final InAppAnnouncementsScreenActivitySubcomponentI inAppAnnouncementsScreenActivitySubcomponentI = this;
+
+        private final DaggerApplicationComponent applicationComponent;
+
+        private final BootstrapComponentImpl bootstrapComponentImpl;
+
+        private final BC_LocalActivityComponentImpl bC_LocalActivityComponentImpl;
+
+        private final InAppAnnouncementsScreenModule inAppAnnouncementsScreenModule;
+
+        private InAppAnnouncementsScreenActivitySubcomponentI(DaggerApplicationComponent applicationComponent,
+            BootstrapComponentImpl bootstrapComponentImpl,
+            BC_LocalActivityComponentImpl bC_LocalActivityComponentImpl,
+            InAppAnnouncementsScreenModule inAppAnnouncementsScreenModule,
+            InAppAnnouncementsScreenActivity activity) {
+          this.applicationComponent = applicationComponent;
+          this.bootstrapComponentImpl = bootstrapComponentImpl;
+          this.bC_LocalActivityComponentImpl = bC_LocalActivityComponentImpl;
+          this.inAppAnnouncementsScreenModule = inAppAnnouncementsScreenModule;
+          // The component references must be assigned before initialize. It reads
+          // applicationComponent and bC_LocalActivityComponentImpl, and would see null if called
+          // earlier.
+          initialize(inAppAnnouncementsScreenModule, activity);
+        }
+
+        private DispatchingAndroidInjector<Fragment> dispatchingAndroidInjectorOfFragment() {
+          // Each call builds a new fragment injector over the local activity component's factory
+          // map, with an empty string-keyed map.
+          return DispatchingAndroidInjector_Factory.newInstance(bC_LocalActivityComponentImpl.mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.emptyMap());
+        }
+
+        private UriConfiguration uriConfiguration() {
+          // This reads the scoped screen configuration, so it is valid only after initialize has
+          // run. Here it is called only from member injection.
+          return BaseScreenActivityModule_ProvideStartedScreenConfigurationFactory.provideStartedScreenConfiguration(inAppAnnouncementsScreenModule, provideScreenConfigurationProvider.get());
+        }
+
+        private void initialize(InAppAnnouncementsScreenModule module,
+            InAppAnnouncementsScreenActivity activity) {
+          // The presenter factory stays unscoped, but it is only reached through the DoubleCheck
+          // wrapper around it. That gives one presenter per subcomponent, shared by the activity
+          // and the list adapter.
+          this.providePresenterProvider = DoubleCheck.provider(InAppAnnouncementsScreenModule_ProvidePresenterFactory.create(module, inAppAnnouncementsScreenPresenterProvider = InAppAnnouncementsScreenPresenter_Factory.create(applicationComponent.provideRouterProvider, applicationComponent.provideAnnouncementsPersistenceProvider)));
+          // Screen configuration is resolved against the hosting activity from the local activity
+          // component, matched through the app-wide screen matcher.
+          this.provideScreenConfigurationProvider = DoubleCheck.provider(BaseScreenActivityModule_ProvideScreenConfigurationFactory.create(module, bC_LocalActivityComponentImpl.providesOgActivityProvider, applicationComponent.appScreensMatcherProvider));
+          // The navigator is scoped, so the same instance is handed out on every injection of this
+          // activity.
+          this.activityScreenNavigatorProvider = DoubleCheck.provider(ActivityScreenNavigator_Factory.create(bC_LocalActivityComponentImpl.providesOgActivityProvider, applicationComponent.provideRouterProvider, applicationComponent.provideHomeConfigurationProvider));
+          // The adapter receives the scoped presenter provider. That provider is captured when
+          // this line runs, so this line must stay after the one that assigns
+          // providePresenterProvider, or the factory would hold null.
+          this.provideListAdapterProvider = DoubleCheck.provider(InAppAnnouncementsScreenModule_ProvideListAdapterFactory.create(module, providePresenterProvider));
+          // The recycler configuration captures provideListAdapterProvider, so the adapter line
+          // has to run first. Layout manager and resources come from the local activity component.
+          this.provideRecyclerConfigurationProvider = DoubleCheck.provider(InAppAnnouncementsScreenModule_ProvideRecyclerConfigurationFactory.create(module, bC_LocalActivityComponentImpl.provideLinearLayoutManagerProvider, provideListAdapterProvider, bC_LocalActivityComponentImpl.provideResourcesProvider));
+        }
+
+        @Override
+        public void inject(InAppAnnouncementsScreenActivity activity) {
+          injectInAppAnnouncementsScreenActivity(activity);
+        }
+
+        private InAppAnnouncementsScreenActivity injectInAppAnnouncementsScreenActivity(InAppAnnouncementsScreenActivity instance) {
+          // Members are set from the most general base class down to the screen class: presenter
+          // and fragment injector, then router and navigator holder, then start configuration and
+          // navigator, then the recycler config.
+          MvpActivity_MembersInjector.injectInjectDependencies(instance, providePresenterProvider.get(), dispatchingAndroidInjectorOfFragment());
+          OgActivity_MembersInjector.injectInjectRouter(instance, applicationComponent.provideRouterProvider.get());
+          OgActivity_MembersInjector.injectInjectNavigatorHolder(instance, applicationComponent.provideNavigatorHolderProvider.get());
+          BaseScreenActivity_MembersInjector.injectSetStartedWith$app_prodRelease(instance, uriConfiguration());
+          BaseScreenActivity_MembersInjector.injectInjectActivityScreenNavigator(instance, activityScreenNavigatorProvider.get());
+          InAppAnnouncementsScreenActivity_MembersInjector.injectSetRecyclerViewConfig(instance, provideRecyclerConfigurationProvider.get());
+          return instance;
+        }
+      }
+
+      /**
+       * This only carries the parent references. All per-screen state lives in the subcomponent
+       * that create returns.
+       */
+      private static final class InAppAnnouncementsScreenActivitySubcomponentFactory implements BaseBootstrapActivitiesModule_InAppAnnouncementsScreen.InAppAnnouncementsScreenActivitySubcomponent.Factory {
+        private final DaggerApplicationComponent applicationComponent;
+
+        private final BootstrapComponentImpl bootstrapComponentImpl;
+
+        private final BC_LocalActivityComponentImpl bC_LocalActivityComponentImpl;
+
+        private InAppAnnouncementsScreenActivitySubcomponentFactory(DaggerApplicationComponent applicationComponent,
+            BootstrapComponentImpl bootstrapComponentImpl,
+            BC_LocalActivityComponentImpl bC_LocalActivityComponentImpl) {
+          this.applicationComponent = applicationComponent;
+          this.bootstrapComponentImpl = bootstrapComponentImpl;
+          this.bC_LocalActivityComponentImpl = bC_LocalActivityComponentImpl;
+        }
+
+        @Override
+        public BaseBootstrapActivitiesModule_InAppAnnouncementsScreen.InAppAnnouncementsScreenActivitySubcomponent create(
+            InAppAnnouncementsScreenActivity activity) {
+          // A null activity is rejected before a module is created.
+          Preconditions.checkNotNull(activity);
+          // A new module per activity means DoubleCheck-scoped providers live exactly as long as
+          // this one screen's subcomponent.
+          return new InAppAnnouncementsScreenActivitySubcomponentI(applicationComponent,
+              bootstrapComponentImpl, bC_LocalActivityComponentImpl, new InAppAnnouncementsScreenModule(), activity);
+        }
+      }
+
+      /**
+       * Per-fragment graph for the guidebook screen. Besides the application and local activity
+       * bindings, it uses the bootstrap component's rules manager.
+       */
+      private static final class GuidebookScreenFragmentSubcomponentI implements BaseBootstrapActivitiesModule_GuidebookScreen.GuidebookScreenFragmentSubcomponent {
+        private Provider<GuidebookScreenFragment> arg0Provider;
+
+        private Provider<GuidebookScreenPresenter> guidebookScreenPresenterProvider;
+
+        private Provider<AdapterDelegatesManager> provideAdapterDelegatesManagerProvider;
+
+        private Provider<GuidebookScreenContract.Presenter> provideGuidebookScreenPresenterProvider;
+
+        private Provider<RecyclerView.Adapter<?>> provideListAdapterProvider;
+
+        private Provider<RecyclerViewConfiguration> provideRecyclerConfigurationProvider;
+
+        private Provider<GuidebookScreenContract.Configuration> provideScreenConfigurationProvider;
+
+        private Provider<ConfigurableScreenTracker> provideScreenTrackerProvider;
+
+        private Provider<RecyclerView.ItemDecoration> provideSearchBarItemDecorationProvider;
+
+        private final GuidebookScreenFragmentSubcomponentI guidebookScreenFragmentSubcomponentI = this;
+
+        private final DaggerApplicationComponent applicationComponent;
+
+        private final BootstrapComponentImpl bootstrapComponentImpl;
+
+        private final BC_LocalActivityComponentImpl bC_LocalActivityComponentImpl;
+
+        private final GuidebookScreenModule guidebookScreenModule;
+
+        private GuidebookScreenFragmentSubcomponentI(DaggerApplicationComponent applicationComponent,
+            BootstrapComponentImpl bootstrapComponentImpl,
+            BC_LocalActivityComponentImpl bC_LocalActivityComponentImpl,
+            GuidebookScreenModule guidebookScreenModule, GuidebookScreenFragment fragment) {
+          this.applicationComponent = applicationComponent;
+          this.bootstrapComponentImpl = bootstrapComponentImpl;
+          this.bC_LocalActivityComponentImpl = bC_LocalActivityComponentImpl;
+          this.guidebookScreenModule = guidebookScreenModule;
+          // Fields first, then initialize, for the same reason: the provider wiring reads the
+          // stored parent components.
+          initialize(guidebookScreenModule, fragment);
+        }
+
+        private DispatchingAndroidInjector<Fragment> dispatchingAndroidInjectorOfFragment() {
+          return DispatchingAndroidInjector_Factory.newInstance(bC_LocalActivityComponentImpl.mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.emptyMap());
+        }
+
+        private UriConfiguration uriConfiguration() {
+          // This reads the scoped screen configuration, so it must not run before initialize.
+          return BaseScreenFragmentModule_ProvideStartedScreenConfigurationFactory.provideStartedScreenConfiguration(guidebookScreenModule, provideScreenConfigurationProvider.get());
+        }
+
+        private void initialize(GuidebookScreenModule module, GuidebookScreenFragment fragment) {
+          this.provideScreenTrackerProvider = DoubleCheck.provider(BaseScreenFragmentModule_ProvideScreenTrackerFactory.create(module, applicationComponent.provideAnalyticsServiceProvider));
+          // The presenter factory takes provideScreenTrackerProvider, so the tracker provider must
+          // be assigned on the line above. The unscoped presenter factory is wrapped so the
+          // fragment, the adapter delegates and the tracker's consumer share one presenter.
+          this.provideGuidebookScreenPresenterProvider = DoubleCheck.provider(GuidebookScreenModule_ProvideGuidebookScreenPresenterFactory.create(module, this.guidebookScreenPresenterProvider = GuidebookScreenPresenter_Factory.create(applicationComponent.provideRouterProvider, bootstrapComponentImpl.provideRulesManagerProvider, provideScreenTrackerProvider)));
+          // arg0Provider always returns the fragment passed to create. Screen configuration here
+          // is resolved against that fragment, not the hosting activity.
+          this.provideScreenConfigurationProvider = DoubleCheck.provider(BaseScreenFragmentModule_ProvideScreenConfigurationFactory.create(module, this.arg0Provider = InstanceFactory.create(fragment), applicationComponent.appScreensMatcherProvider));
+          // The delegates manager is scoped and fed the scoped presenter, so list items talk to
+          // the same presenter the fragment holds. This depends on the presenter line above having
+          // run.
+          this.provideListAdapterProvider = DoubleCheck.provider(GuidebookScreenModule_ProvideListAdapterFactory.create(module, this.provideAdapterDelegatesManagerProvider = DoubleCheck.provider(GuidebookScreenModule_ProvideAdapterDelegatesManagerFactory.create(module, provideGuidebookScreenPresenterProvider))));
+          this.provideSearchBarItemDecorationProvider = DoubleCheck.provider(GuidebookScreenModule_ProvideSearchBarItemDecorationFactory.create(module, bC_LocalActivityComponentImpl.provideResourcesProvider));
+          // This needs both the list adapter and the search bar decoration providers, which are
+          // assigned on the two lines before.
+          this.provideRecyclerConfigurationProvider = DoubleCheck.provider(GuidebookScreenModule_ProvideRecyclerConfigurationFactory.create(module, bC_LocalActivityComponentImpl.provideLinearLayoutManagerProvider, provideListAdapterProvider, provideSearchBarItemDecorationProvider));
+        }
+
+        @Override
+        public void inject(GuidebookScreenFragment fragment) {
+          injectGuidebookScreenFragment(fragment);
+        }
+
+        private GuidebookScreenFragment injectGuidebookScreenFragment(GuidebookScreenFragment instance) {
+          // The tracker is not injected into the fragment directly. It reaches the screen only
+          // through the presenter.
+          MvpFragment_MembersInjector.injectInjectDependencies(instance, provideGuidebookScreenPresenterProvider.get(), dispatchingAndroidInjectorOfFragment());
+          BaseScreenFragment_MembersInjector.injectSetStartedWith$app_prodRelease(instance, uriConfiguration());
+          GuidebookScreenFragment_MembersInjector.injectSetRecyclerConfiguration(instance, provideRecyclerConfigurationProvider.get());
+          return instance;
+        }
+      }
+
+      /**
+       * Same shape as the other screen factories: parents are captured once, and a fresh
+       * subcomponent is made per fragment.
+       */
+      private static final class GuidebookScreenFragmentSubcomponentFactory implements BaseBootstrapActivitiesModule_GuidebookScreen.GuidebookScreenFragmentSubcomponent.Factory {
+        private final DaggerApplicationComponent applicationComponent;
+
+        private final BootstrapComponentImpl bootstrapComponentImpl;
+
+        private final BC_LocalActivityComponentImpl bC_LocalActivityComponentImpl;
+
+        private GuidebookScreenFragmentSubcomponentFactory(DaggerApplicationComponent applicationComponent,
+            BootstrapComponentImpl bootstrapComponentImpl,
+            BC_LocalActivityComponentImpl bC_LocalActivityComponentImpl) {
+          this.applicationComponent = applicationComponent;
+          this.bootstrapComponentImpl = bootstrapComponentImpl;
+          this.bC_LocalActivityComponentImpl = bC_LocalActivityComponentImpl;
+        }
+
+        @Override
+        public BaseBootstrapActivitiesModule_GuidebookScreen.GuidebookScreenFragmentSubcomponent create(GuidebookScreenFragment fragment) {
+          // A null fragment is rejected before a module is created.
+          Preconditions.checkNotNull(fragment);
+          // A new module and subcomponent on each call, so scoped objects are never shared between
+          // two guidebook fragments.
+          return new GuidebookScreenFragmentSubcomponentI(applicationComponent, bootstrapComponentImpl,
+              bC_LocalActivityComponentImpl, new GuidebookScreenModule(), fragment);
+        }
+      }
+
+      /**
+       * One instance exists per create() call. Every DoubleCheck provider below caches its value
+       * for that instance only, so cached objects last as long as the activity's subcomponent.
+       */
+      private static final class GalleryScreenActivitySubcomponentI implements BaseBootstrapActivitiesModule_GalleryScreen.GalleryScreenActivitySubcomponent {
+        private Provider<ActivityScreenNavigator> activityScreenNavigatorProvider;
+
+        private Provider<GalleryScreenPresenter> galleryScreenPresenterProvider;
+
+        private final GalleryScreenActivitySubcomponentI galleryScreenActivitySubcomponentI = this;
+
+        private final DaggerApplicationComponent applicationComponent;
+
+        private final BootstrapComponentImpl bootstrapComponentImpl;
+
+        private final BC_LocalActivityComponentImpl bC_LocalActivityComponentImpl;
+
+        private Provider<ConfigurableScreenTracker> provideScreenTrackerProvider;
+
+        private final GalleryScreenModule galleryScreenModule;
+
+        private Provider<GalleryScreenContract.Configuration> provideScreenConfigurationProvider;
+
+        private Provider<GalleryScreenContract.Presenter> provideGalleryScreenPresenterProvider;
+
+        private Provider<AdapterDelegatesManager> provideAdapterDelegatesManagerProvider;
+
+        private Provider<PagerAdapter> provideGalleryAdapterProvider;
+
+        private Provider<ViewPagerConfiguration> providePagerConfigurationProvider;
+
+        /**
+         * The module is stored before initialize runs, because uriConfiguration() reads the field
+         * later, while initialize only receives the parameter.
+         */
+        private GalleryScreenActivitySubcomponentI(DaggerApplicationComponent applicationComponent, BootstrapComponentImpl bootstrapComponentImpl, BC_LocalActivityComponentImpl bC_LocalActivityComponentImpl, GalleryScreenModule galleryScreenModuleParam, GalleryScreenActivity activity) {
+          this.applicationComponent = applicationComponent;
+          this.bootstrapComponentImpl = bootstrapComponentImpl;
+          this.bC_LocalActivityComponentImpl = bC_LocalActivityComponentImpl;
+          this.galleryScreenModule = galleryScreenModuleParam;
+
+          initialize(galleryScreenModuleParam, activity);
+
+        }
+
+        /**
+         * Each call builds a new dispatching injector from the local activity component's map. The
+         * empty second map means no string-keyed injector factories are offered.
+         */
+        private DispatchingAndroidInjector<Fragment> dispatchingAndroidInjectorOfFragment() {
+          return DispatchingAndroidInjector_Factory.newInstance(bC_LocalActivityComponentImpl.mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.emptyMap());
+        }
+
+        private UriConfiguration uriConfiguration() {
+          // provideScreenConfigurationProvider is cached, so every call wraps the same
+          // configuration object. Calling this before initialize would throw, because the field is
+          // still null.
+          return BaseScreenActivityModule_ProvideStartedScreenConfigurationFactory.provideStartedScreenConfiguration(galleryScreenModule, provideScreenConfigurationProvider.get());
+        }
+
+        private void initialize(final GalleryScreenModule galleryScreenModuleParam, final GalleryScreenActivity activity) {
+
+          // Each provider must be assigned before any later line that passes it in, because the
+          // factories keep the provider reference they are given. Moving a line above one it
+          // depends on hands that factory a null field. Here, 147 needs the results of 145 and
+          // 146.
+          this.provideScreenTrackerProvider = DoubleCheck.provider(BaseScreenActivityModule_ProvideScreenTrackerFactory.create(galleryScreenModuleParam, applicationComponent.provideAnalyticsServiceProvider));
+          this.provideScreenConfigurationProvider = DoubleCheck.provider(BaseScreenActivityModule_ProvideScreenConfigurationFactory.create(galleryScreenModuleParam, bC_LocalActivityComponentImpl.providesOgActivityProvider, applicationComponent.appScreensMatcherProvider));
+          // This provider is not wrapped, so each get() builds a new presenter. Reach the
+          // presenter only through provideGalleryScreenPresenterProvider, so the activity, the
+          // adapter delegates and the pager configuration all hold the same one.
+          this.galleryScreenPresenterProvider = GalleryScreenPresenter_Factory.create(bootstrapComponentImpl.providesBootstrapProvider, bootstrapComponentImpl.provideBootstrapMangerProvider, applicationComponent.providesApplicationProvider, applicationComponent.provideRouterProvider, applicationComponent.provideAnalyticsServiceProvider, applicationComponent.provideSharingProvider, applicationComponent.provideContextProvider, provideScreenConfigurationProvider, bootstrapComponentImpl.provideMediaApiProvider, applicationComponent.providesLocaleProvider, provideScreenTrackerProvider);
+          this.provideGalleryScreenPresenterProvider = DoubleCheck.provider(GalleryScreenModule_ProvideGalleryScreenPresenterFactory.create(galleryScreenModuleParam, galleryScreenPresenterProvider));
+          this.activityScreenNavigatorProvider = DoubleCheck.provider(ActivityScreenNavigator_Factory.create(bC_LocalActivityComponentImpl.providesOgActivityProvider, applicationComponent.provideRouterProvider, applicationComponent.provideHomeConfigurationProvider));
+          this.provideAdapterDelegatesManagerProvider = DoubleCheck.provider(GalleryScreenModule_ProvideAdapterDelegatesManagerFactory.create(galleryScreenModuleParam, provideGalleryScreenPresenterProvider));
+          this.provideGalleryAdapterProvider = DoubleCheck.provider(GalleryScreenModule_ProvideGalleryAdapterFactory.create(galleryScreenModuleParam, provideAdapterDelegatesManagerProvider));
+          // The pager configuration takes the adapter and the same cached presenter. Both must
+          // already be assigned above.
+          this.providePagerConfigurationProvider = DoubleCheck.provider(GalleryScreenModule_ProvidePagerConfigurationFactory.create(galleryScreenModuleParam, provideGalleryAdapterProvider, provideGalleryScreenPresenterProvider));
+        }
+
+        /**
+         * Only fills the fields of the activity that is passed in. The returned instance is the
+         * same object, and it is discarded here.
+         */
+        @Override
+        public void inject(GalleryScreenActivity activity) {
+          injectGalleryScreenActivity(activity);
+        }
+
+        private GalleryScreenActivity injectGalleryScreenActivity(GalleryScreenActivity instance) {
+          // The supertype injectors run before the subtype ones: MvpActivity, then OgActivity,
+          // BaseScreenActivity, BootstrappedActivity, and GalleryScreenActivity last. Keep new
+          // injections in that order, so base fields are set before subtype setters run.
+          MvpActivity_MembersInjector.injectInjectDependencies(instance, provideGalleryScreenPresenterProvider.get(), dispatchingAndroidInjectorOfFragment());
+          OgActivity_MembersInjector.injectInjectRouter(instance, applicationComponent.provideRouterProvider.get());
+          OgActivity_MembersInjector.injectInjectNavigatorHolder(instance, applicationComponent.provideNavigatorHolderProvider.get());
+          // This resolves the screen configuration through uriConfiguration(). It only works after
+          // initialize has run, which the constructor guarantees.
+          BaseScreenActivity_MembersInjector.injectSetStartedWith$app_prodRelease(instance, uriConfiguration());
+          BaseScreenActivity_MembersInjector.injectInjectActivityScreenNavigator(instance, activityScreenNavigatorProvider.get());
+          BootstrappedActivity_MembersInjector.injectSetRestartDialog(instance, bC_LocalActivityComponentImpl.provideBootstrapRequiredDialogProvider.get());
+          GalleryScreenActivity_MembersInjector.injectSetPagerConfig(instance, providePagerConfigurationProvider.get());
+          return instance;
+        }
+      }
+
+      /**
+       * Creates one gallery subcomponent per GalleryScreenActivity passed in. It only forwards the
+       * three enclosing levels.
+       */
+      private static final class GalleryScreenActivitySubcomponentFactory implements BaseBootstrapActivitiesModule_GalleryScreen.GalleryScreenActivitySubcomponent.Factory {
+        private final DaggerApplicationComponent applicationComponent;
+
+        private final BootstrapComponentImpl bootstrapComponentImpl;
+
+        private final BC_LocalActivityComponentImpl bC_LocalActivityComponentImpl;
+
+        private GalleryScreenActivitySubcomponentFactory(DaggerApplicationComponent applicationComponent, BootstrapComponentImpl bootstrapComponentImpl, BC_LocalActivityComponentImpl bC_LocalActivityComponentImpl) {
+          this.applicationComponent = applicationComponent;
+          this.bootstrapComponentImpl = bootstrapComponentImpl;
+          this.bC_LocalActivityComponentImpl = bC_LocalActivityComponentImpl;
+        }
+
+        @Override
+        public BaseBootstrapActivitiesModule_GalleryScreen.GalleryScreenActivitySubcomponent create(GalleryScreenActivity activity) {
+          // Rejects a null activity here with a NullPointerException, rather than letting it reach
+          // the subcomponent.
+          Preconditions.checkNotNull(activity);
+          // Every created subcomponent gets its own GalleryScreenModule, so nothing in the module
+          // is shared between two gallery activities.
+          return new GalleryScreenActivitySubcomponentI(applicationComponent, bootstrapComponentImpl, bC_LocalActivityComponentImpl, new GalleryScreenModule(), activity);
+        }
+      }
+
+      /**
+       * Per-fragment subcomponent. Its cached providers live only as long as this instance, while
+       * providers read from the outer components are shared.
+       */
+      private static final class FaqScreenFragmentSubcomponentI implements BaseBootstrapActivitiesModule_FaqScreen.FaqScreenFragmentSubcomponent {
+        private final FaqScreenFragmentSubcomponentI faqScreenFragmentSubcomponentI = this;
+
+        private final DaggerApplicationComponent applicationComponent;
+
+        private final BootstrapComponentImpl bootstrapComponentImpl;
+
+        private final BC_LocalActivityComponentImpl bC_LocalActivityComponentImpl;
+
+        private final FaqScreenModule faqScreenModule;
+
+        private Provider<FaqScreenFragment> arg0Provider;
+
+        private Provider<ConfigurableScreenTracker> provideScreenTrackerProvider;
+
+        private Provider<FaqScreenPresenter> faqScreenPresenterProvider;
+
+        private Provider<FaqScreenContract.Presenter> provideFaqScreenPresenterProvider;
+
+        private Provider<FaqScreenContract.Configuration> provideScreenConfigurationProvider;
+
+        private Provider<AdapterDelegatesManager> provideAdapterDelegatesManagerProvider;
+
+        private Provider<RecyclerView.Adapter<?>> provideListAdapterProvider;
+
+        private Provider<RecyclerViewConfiguration> provideRecyclerConfigurationProvider;
+
+        /**
+         * The module is stored for uriConfiguration(). All providers are wired by initialize
+         * before the constructor returns, so inject is usable right after create.
+         */
+        private FaqScreenFragmentSubcomponentI(DaggerApplicationComponent applicationComponent, BootstrapComponentImpl bootstrapComponentImpl, BC_LocalActivityComponentImpl bC_LocalActivityComponentImpl, FaqScreenModule faqScreenModuleParam, FaqScreenFragment fragment) {
+          this.applicationComponent = applicationComponent;
+          this.bootstrapComponentImpl = bootstrapComponentImpl;
+          this.bC_LocalActivityComponentImpl = bC_LocalActivityComponentImpl;
+          this.faqScreenModule = faqScreenModuleParam;
+
+          initialize(faqScreenModuleParam, fragment);
+
+        }
+
+        private DispatchingAndroidInjector<Fragment> dispatchingAndroidInjectorOfFragment() {
+          return DispatchingAndroidInjector_Factory.newInstance(bC_LocalActivityComponentImpl.mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.emptyMap());
+        }
+
+        private UriConfiguration uriConfiguration() {
+          return BaseScreenFragmentModule_ProvideStartedScreenConfigurationFactory.provideStartedScreenConfiguration(faqScreenModule, provideScreenConfigurationProvider.get());
+        }
+
+        private void initialize(final FaqScreenModule faqScreenModuleParam, final FaqScreenFragment fragment) {
+
+          this.provideScreenTrackerProvider = DoubleCheck.provider(BaseScreenFragmentModule_ProvideScreenTrackerFactory.create(faqScreenModuleParam, applicationComponent.provideAnalyticsServiceProvider));
+          // This presenter takes the screen tracker from 219, so that line must come first. It
+          // does not take the screen configuration, so 223 may follow it.
+          this.faqScreenPresenterProvider = FaqScreenPresenter_Factory.create(bootstrapComponentImpl.provideBootstrapMangerProvider, bootstrapComponentImpl.providesBootstrapProvider, applicationComponent.providesApplicationProvider, applicationComponent.provideRouterProvider, bootstrapComponentImpl.provideFaqApiProvider, applicationComponent.providesLocaleProvider, provideScreenTrackerProvider);
+          // Cached here, so the adapter delegates (224) and the injected fragment (235) share one
+          // presenter. faqScreenPresenterProvider alone would build a new one per get().
+          this.provideFaqScreenPresenterProvider = DoubleCheck.provider(FaqScreenModule_ProvideFaqScreenPresenterFactory.create(faqScreenModuleParam, faqScreenPresenterProvider));
+          // The fragment is wrapped as a Provider so it can feed the screen configuration factory
+          // on the next line. It must stay above 223.
+          this.arg0Provider = InstanceFactory.create(fragment);
+          // Unlike the gallery screen, the configuration here comes from the fragment itself
+          // rather than from the hosting activity provider.
+          this.provideScreenConfigurationProvider = DoubleCheck.provider(BaseScreenFragmentModule_ProvideScreenConfigurationFactory.create(faqScreenModuleParam, arg0Provider, applicationComponent.appScreensMatcherProvider));
+          this.provideAdapterDelegatesManagerProvider = DoubleCheck.provider(FaqScreenModule_ProvideAdapterDelegatesManagerFactory.create(faqScreenModuleParam, provideFaqScreenPresenterProvider));
+          this.provideListAdapterProvider = DoubleCheck.provider(FaqScreenModule_ProvideListAdapterFactory.create(faqScreenModuleParam, provideAdapterDelegatesManagerProvider));
+          // The recycler configuration combines the layout manager from the local activity
+          // component with this screen's cached list adapter. 225 must run first.
+          this.provideRecyclerConfigurationProvider = DoubleCheck.provider(FaqScreenModule_ProvideRecyclerConfigurationFactory.create(faqScreenModuleParam, bC_LocalActivityComponentImpl.provideLinearLayoutManagerProvider, provideListAdapterProvider));
+        }
+
+        /**
+         * Only fills the fields of the given fragment. It creates no new fragment.
+         */
+        @Override
+        public void inject(FaqScreenFragment fragment) {
+          injectFaqScreenFragment(fragment);
+        }
+
+        private FaqScreenFragment injectFaqScreenFragment(FaqScreenFragment instance) {
+          // The fragment injectors follow the same order as the activity case: the MvpFragment
+          // supertype first, then BaseScreenFragment, then FaqScreenFragment.
+          MvpFragment_MembersInjector.injectInjectDependencies(instance, provideFaqScreenPresenterProvider.get(), dispatchingAndroidInjectorOfFragment());
+          BaseScreenFragment_MembersInjector.injectSetStartedWith$app_prodRelease(instance, uriConfiguration());
+          FaqScreenFragment_MembersInjector.injectSetRestartDialog(instance, bC_LocalActivityComponentImpl.provideBootstrapRequiredDialogProvider.get());
+          FaqScreenFragment_MembersInjector.injectSetRecyclerConfiguration(instance, provideRecyclerConfigurationProvider.get());
+          return instance;
+        }
+      }
+
+      /**
+       * Creates one FAQ subcomponent per FaqScreenFragment passed in, reusing the enclosing
+       * component references.
+       */
+      private static final class FaqScreenFragmentSubcomponentFactory implements BaseBootstrapActivitiesModule_FaqScreen.FaqScreenFragmentSubcomponent.Factory {
+        private final DaggerApplicationComponent applicationComponent;
+
+        private final BootstrapComponentImpl bootstrapComponentImpl;
+
+        private final BC_LocalActivityComponentImpl bC_LocalActivityComponentImpl;
+
+        private FaqScreenFragmentSubcomponentFactory(DaggerApplicationComponent applicationComponent, BootstrapComponentImpl bootstrapComponentImpl, BC_LocalActivityComponentImpl bC_LocalActivityComponentImpl) {
+          this.applicationComponent = applicationComponent;
+          this.bootstrapComponentImpl = bootstrapComponentImpl;
+          this.bC_LocalActivityComponentImpl = bC_LocalActivityComponentImpl;
+        }
+
+        @Override
+        public BaseBootstrapActivitiesModule_FaqScreen.FaqScreenFragmentSubcomponent create(FaqScreenFragment fragment) {
+          // Rejects a null fragment here. A null would otherwise reach InstanceFactory in
+          // initialize.
+          Preconditions.checkNotNull(fragment);
+          // A fresh FaqScreenModule for every fragment instance. Cached providers in the new
+          // subcomponent are therefore per fragment, not per app.
+          return new FaqScreenFragmentSubcomponentI(applicationComponent, bootstrapComponentImpl, bC_LocalActivityComponentImpl, new FaqScreenModule(), fragment);
+        }
+      }
+
+      /**
+       * Scope of one FaqDetailsScreenFragment. Double-checked bindings here yield one instance per
+       * fragment.
+       */
+      private static final class FaqDetailsScreenFragmentSubcomponentI implements BaseBootstrapActivitiesModule_FaqDetailsScreen.FaqDetailsScreenFragmentSubcomponent {
+        private final FaqDetailsScreenFragmentSubcomponentI faqDetailsScreenFragmentSubcomponentI = this;
+
+        private final DaggerApplicationComponent applicationComponent;
+
+        private final BootstrapComponentImpl bootstrapComponentImpl;
+
+        private final BC_LocalActivityComponentImpl bC_LocalActivityComponentImpl;
+
+        private final FaqDetailsScreenModule faqDetailsScreenModule;
+
+        private Provider<FaqDetailsScreenFragment> arg0Provider;
+
+        private Provider<ConfigurableScreenTracker> provideScreenTrackerProvider;
+
+        private Provider<FaqDetailsScreenContract.Configuration> provideScreenConfigurationProvider;
+
+        private Provider<FaqDetailsScreenPresenter> faqDetailsScreenPresenterProvider;
+
+        private Provider<FaqDetailsScreenContract.Presenter> provideFaqDetailsPresenterProvider;
+
+        private Provider<FontSizeDialog> provideFontSizeDialogProvider;
+
+        /**
+         * Stores the module and enclosing levels for uriConfiguration() and the dispatching
+         * injector, then wires providers in initialize.
+         */
+        private FaqDetailsScreenFragmentSubcomponentI(DaggerApplicationComponent applicationComponent, BootstrapComponentImpl bootstrapComponentImpl, BC_LocalActivityComponentImpl bC_LocalActivityComponentImpl, FaqDetailsScreenModule faqDetailsScreenModuleParam, FaqDetailsScreenFragment fragment) {
+          this.applicationComponent = applicationComponent;
+          this.bootstrapComponentImpl = bootstrapComponentImpl;
+          this.bC_LocalActivityComponentImpl = bC_LocalActivityComponentImpl;
+          this.faqDetailsScreenModule = faqDetailsScreenModuleParam;
+
+          initialize(faqDetailsScreenModuleParam, fragment);
+
+        }
+
+        private DispatchingAndroidInjector<Fragment> dispatchingAndroidInjectorOfFragment() {
+          return DispatchingAndroidInjector_Factory.newInstance(bC_LocalActivityComponentImpl.mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.emptyMap());
+        }
+
+        /**
+         * Like the other screens, this depends on provideScreenConfigurationProvider being
+         * assigned before it is called.
+         */
+        private UriConfiguration uriConfiguration() {
+          return BaseScreenFragmentModule_ProvideStartedScreenConfigurationFactory.provideStartedScreenConfiguration(faqDetailsScreenModule, provideScreenConfigurationProvider.get());
+        }
+
+        /**
+         * The tracker and screen configuration must be assigned before the presenter factory,
+         * which takes both. Per the ordering rule above, a field still null there would fail only
+         * on first get().
+         */
+        private void initialize(final FaqDetailsScreenModule faqDetailsScreenModuleParam,
+            final FaqDetailsScreenFragment faqDetailsScreenFragmentParam) {
+          this.provideScreenTrackerProvider = DoubleCheck.provider(BaseScreenFragmentModule_ProvideScreenTrackerFactory.create(faqDetailsScreenModuleParam, applicationComponent.provideAnalyticsServiceProvider));
+          this.arg0Provider = InstanceFactory.create(faqDetailsScreenFragmentParam);
+          // Depends on arg0Provider from the line above.
+          this.provideScreenConfigurationProvider = DoubleCheck.provider(BaseScreenFragmentModule_ProvideScreenConfigurationFactory.create(faqDetailsScreenModuleParam, arg0Provider, applicationComponent.appScreensMatcherProvider));
+          // Positional arguments must follow the factory's parameter order. Several adjacent
+          // providers share types, so a swap can compile unnoticed.
+          this.faqDetailsScreenPresenterProvider = FaqDetailsScreenPresenter_Factory.create(
+              bootstrapComponentImpl.providesBootstrapProvider,
+              bootstrapComponentImpl.provideBootstrapMangerProvider,
+              applicationComponent.providesApplicationProvider,
+              applicationComponent.provideRouterProvider,
+              provideScreenTrackerProvider,
+              bootstrapComponentImpl.provideFaqApiProvider,
+              applicationComponent.providesLocaleProvider,
+              provideScreenConfigurationProvider,
+              applicationComponent.provideContextProvider,
+              applicationComponent.provideUserSettingsProvider,
+              applicationComponent.provideSharingProvider,
+              applicationComponent.provideAnalyticsServiceProvider );
+          // The presenter is created once per subcomponent through this wrapper, although the
+          // factory above is not double-checked.
+          this.provideFaqDetailsPresenterProvider = DoubleCheck.provider(FaqDetailsScreenModule_ProvideFaqDetailsPresenterFactory.create(faqDetailsScreenModuleParam, faqDetailsScreenPresenterProvider ));
+          // One font-size dialog per fragment subcomponent.
+          this.provideFontSizeDialogProvider = DoubleCheck.provider(FaqDetailsScreenModule_ProvideFontSizeDialogFactory.create(faqDetailsScreenModuleParam));
+        }
+
+        @Override
+        public void inject(FaqDetailsScreenFragment fragment) {
+          injectFaqDetailsScreenFragment(fragment);
+        }
+
+        private FaqDetailsScreenFragment injectFaqDetailsScreenFragment(
+            FaqDetailsScreenFragment instance) {
+          MvpFragment_MembersInjector.injectInjectDependencies(instance, provideFaqDetailsPresenterProvider.get(), dispatchingAndroidInjectorOfFragment());
+          BaseScreenFragment_MembersInjector.injectSetStartedWith$app_prodRelease(instance, uriConfiguration());
+          BootstrappedFragment_MembersInjector.injectSetRestartDialog(instance, bC_LocalActivityComponentImpl.provideBootstrapRequiredDialogProvider.get());
+          FaqDetailsScreenFragment_MembersInjector.injectSetFontSizeDialog(instance, provideFontSizeDialogProvider.get());
+          // The font-size provider comes from the application level, unlike the dialog, which is
+          // per fragment.
+          FaqDetailsScreenFragment_MembersInjector.injectSetFontSizeProvider(instance, applicationComponent.provideTextSizeProvider.get());
+          return instance;
+        }
+      }
+
+      private static final class ExploreScreenFragmentSubcomponentFactory implements BaseBootstrapActivitiesModule_ExploreScreen.ExploreScreenFragmentSubcomponent.Factory {
+        private final DaggerApplicationComponent applicationComponent;
+
+        private final BootstrapComponentImpl bootstrapComponentImpl;
+
+        private final BC_LocalActivityComponentImpl bC_LocalActivityComponentImpl;
+
+        /**
+         * Keeps the three outer levels so that every fragment subcomponent it creates is wired to
+         * the same ancestors.
+         */
+        private ExploreScreenFragmentSubcomponentFactory(DaggerApplicationComponent applicationComponent,
+            BootstrapComponentImpl bootstrapComponentImpl,
+            BC_LocalActivityComponentImpl bC_LocalActivityComponentImpl) {
+          this.applicationComponent = applicationComponent;
+          this.bootstrapComponentImpl = bootstrapComponentImpl;
+          this.bC_LocalActivityComponentImpl = bC_LocalActivityComponentImpl;
+        }
+
+        @Override
+        public BaseBootstrapActivitiesModule_ExploreScreen.ExploreScreenFragmentSubcomponent create(
+            ExploreScreenFragment exploreScreenFragment) {
+          // A null fragment is rejected here, before any subcomponent or module is built.
+          Preconditions.checkNotNull(exploreScreenFragment);
+          // Each fragment gets its own module instance and its own subcomponent, so double-checked
+          // bindings are per fragment, not per activity.
+          return new ExploreScreenFragmentSubcomponentI(applicationComponent, bootstrapComponentImpl, bC_LocalActivityComponentImpl, new ExploreScreenModule(), exploreScreenFragment);
+        }
+      }
+
+      /**
+       * Scope of one ExploreScreenFragment. Every binding wrapped in DoubleCheck here yields one
+       * instance per fragment.
+       */
+      private static final class ExploreScreenFragmentSubcomponentI implements BaseBootstrapActivitiesModule_ExploreScreen.ExploreScreenFragmentSubcomponent {
+        private Provider<ExploreScreenFragment> arg0Provider;
+
+        private Provider<ExploreScreenPresenter> exploreScreenPresenterProvider;
+
+        private Provider<AdapterDelegatesManager> provideDelegatesManagerProvider;
+
+        private Provider<ExploreScreenContract.Presenter> provideExploreScreenPresenterProvider;
+
+        private Provider<RecyclerView.Adapter<?>> provideListAdapterProvider;
+
+        private Provider<RecyclerViewConfiguration> provideRecyclerConfigurationProvider;
+
+        private Provider<ExploreScreenContract.Configuration> provideScreenConfigurationProvider;
+
+        private Provider<ConfigurableScreenTracker> provideScreenTrackerProvider;
+
+        private Provider<RecyclerView.ItemDecoration> provideVideoThumbnailsDecorationProvider;
+
+        private Provider<RecyclerView.ItemDecoration> provideVisualSearchDecorationProvider;
+
+        private final ExploreScreenFragmentSubcomponentI exploreScreenFragmentSubcomponentI = this;
+
+        private final DaggerApplicationComponent applicationComponent;
+
+        private final BootstrapComponentImpl bootstrapComponentImpl;
+
+        private final BC_LocalActivityComponentImpl bC_LocalActivityComponentImpl;
+
+        private final ExploreScreenModule exploreScreenModule;
+
+        private ExploreScreenFragmentSubcomponentI(DaggerApplicationComponent applicationComponent,
+            BootstrapComponentImpl bootstrapComponentImpl,
+            BC_LocalActivityComponentImpl bC_LocalActivityComponentImpl,
+            ExploreScreenModule exploreScreenModuleParam,
+            ExploreScreenFragment exploreScreenFragmentParam) {
+          this.applicationComponent = applicationComponent;
+          this.bootstrapComponentImpl = bootstrapComponentImpl;
+          this.bC_LocalActivityComponentImpl = bC_LocalActivityComponentImpl;
+          this.exploreScreenModule = exploreScreenModuleParam;
+          // The outer references must be assigned before this call, because initialize reads
+          // providers from applicationComponent, bootstrapComponentImpl and
+          // bC_LocalActivityComponentImpl.
+          initialize(exploreScreenModuleParam, exploreScreenFragmentParam);
+        }
+
+        private DispatchingAndroidInjector<Fragment> dispatchingAndroidInjectorOfFragment() {
+          // Builds a new injector on every call. The class-keyed map comes from the activity
+          // level, so child fragments are resolved there; the string-keyed map is always empty.
+          return DispatchingAndroidInjector_Factory.newInstance(bC_LocalActivityComponentImpl.mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.emptyMap());
+        }
+
+        private UriConfiguration uriConfiguration() {
+          // Recomputed on every call, but it reads the double-checked screen configuration, so the
+          // input is the same object each time.
+          return BaseScreenFragmentModule_ProvideStartedScreenConfigurationFactory.provideStartedScreenConfiguration(exploreScreenModule, provideScreenConfigurationProvider.get());
+        }
+
+        /**
+         * Order matters. A factory captures the provider field's value when create runs, so each
+         * provider must be assigned before any factory that takes it. A provider still null at
+         * that point would fail only later, on first get().
+         */
+        private void initialize(final ExploreScreenModule exploreScreenModuleParam,
+            final ExploreScreenFragment exploreScreenFragmentParam) {
+          // Assigned first because the presenter factory below takes it as its last argument.
+          this.provideScreenTrackerProvider = DoubleCheck.provider(BaseScreenFragmentModule_ProvideScreenTrackerFactory.create(exploreScreenModuleParam, applicationComponent.provideAnalyticsServiceProvider));
+          // Arguments are positional and must follow the factory's parameter order. Several share
+          // a type, so a swap would still compile. This factory is not double-checked: the single
+          // presenter instance comes from the wrapper on the next statement.
+          this.exploreScreenPresenterProvider = ExploreScreenPresenter_Factory.create(
+              bootstrapComponentImpl.providesBootstrapProvider,
+              bootstrapComponentImpl.provideBootstrapMangerProvider,
+              applicationComponent.providesApplicationProvider,
+              applicationComponent.provideRouterProvider,
+              applicationComponent.provideContextProvider,
+              applicationComponent.providesLocaleProvider,
+              bootstrapComponentImpl.provideExploreApiProvider,
+              applicationComponent.provideAnalyticsServiceProvider,
+              applicationComponent.provideSharingProvider,
+              applicationComponent.provideUserSettingsProvider,
+              provideScreenTrackerProvider );
+          // All injections through this subcomponent get the same presenter, and the delegates
+          // manager below is built from that same one.
+          this.provideExploreScreenPresenterProvider = DoubleCheck.provider(ExploreScreenModule_ProvideExploreScreenPresenterFactory.create(exploreScreenModuleParam, exploreScreenPresenterProvider ));
+          // Exposes the fragment itself as a provider so the screen configuration can be derived
+          // from it.
+          this.arg0Provider = InstanceFactory.create(exploreScreenFragmentParam);
+          // Needs arg0Provider, so it must come after the previous statement.
+          this.provideScreenConfigurationProvider = DoubleCheck.provider(BaseScreenFragmentModule_ProvideScreenConfigurationFactory.create(exploreScreenModuleParam, arg0Provider, applicationComponent.appScreensMatcherProvider));
+          // Must precede the list adapter, which is built from this manager.
+          this.provideDelegatesManagerProvider = DoubleCheck.provider(ExploreScreenModule_ProvideDelegatesManagerFactory.create(exploreScreenModuleParam, provideExploreScreenPresenterProvider ));
+          this.provideListAdapterProvider = DoubleCheck.provider(ExploreScreenModule_ProvideListAdapterFactory.create(exploreScreenModuleParam, provideDelegatesManagerProvider ));
+          // This and the next decoration are separate double-checked bindings, both built from the
+          // activity-level resources.
+          this.provideVideoThumbnailsDecorationProvider = DoubleCheck.provider(ExploreScreenModule_ProvideVideoThumbnailsDecorationFactory.create(exploreScreenModuleParam, bC_LocalActivityComponentImpl.provideResourcesProvider));
+          this.provideVisualSearchDecorationProvider = DoubleCheck.provider(ExploreScreenModule_ProvideVisualSearchDecorationFactory.create(exploreScreenModuleParam, bC_LocalActivityComponentImpl.provideResourcesProvider));
+          // Assigned last because it consumes the adapter and both decorations created above.
+          this.provideRecyclerConfigurationProvider = DoubleCheck.provider(ExploreScreenModule_ProvideRecyclerConfigurationFactory.create(exploreScreenModuleParam, bC_LocalActivityComponentImpl.provideLinearLayoutManagerProvider, provideListAdapterProvider, provideVideoThumbnailsDecorationProvider, provideVisualSearchDecorationProvider ));
+        }
+
+        @Override
+        public void inject(ExploreScreenFragment fragment) {
+          injectExploreScreenFragment(fragment);
+        }
+
+        private ExploreScreenFragment injectExploreScreenFragment(
+            ExploreScreenFragment instance) {
+          // Both the presenter and the child-fragment injector are passed in a single call.
+          MvpFragment_MembersInjector.injectInjectDependencies(instance, provideExploreScreenPresenterProvider.get(), dispatchingAndroidInjectorOfFragment());
+          // Receives the started-with configuration derived from this fragment's screen
+          // configuration.
+          BaseScreenFragment_MembersInjector.injectSetStartedWith$app_prodRelease(instance, uriConfiguration());
+          // The restart dialog is taken from the activity-level component, not from this
+          // subcomponent.
+          BootstrappedFragment_MembersInjector.injectSetRestartDialog(instance, bC_LocalActivityComponentImpl.provideBootstrapRequiredDialogProvider.get());
+          // Same instance on every inject, so the adapter and decorations inside it are shared
+          // too.
+          ExploreScreenFragment_MembersInjector.injectSetRecyclerConfiguration(instance, provideRecyclerConfigurationProvider.get());
+          return instance;
+        }
+      }
+
+      private static final class FaqDetailsScreenFragmentSubcomponentFactory implements BaseBootstrapActivitiesModule_FaqDetailsScreen.FaqDetailsScreenFragmentSubcomponent.Factory {
+        private final DaggerApplicationComponent applicationComponent;
+
+        private final BootstrapComponentImpl bootstrapComponentImpl;
+
+        private final BC_LocalActivityComponentImpl bC_LocalActivityComponentImpl;
+
+        private FaqDetailsScreenFragmentSubcomponentFactory(DaggerApplicationComponent applicationComponent,
+            BootstrapComponentImpl bootstrapComponentImpl,
+            BC_LocalActivityComponentImpl bC_LocalActivityComponentImpl) {
+          this.applicationComponent = applicationComponent;
+          this.bootstrapComponentImpl = bootstrapComponentImpl;
+          this.bC_LocalActivityComponentImpl = bC_LocalActivityComponentImpl;
+        }
+
+        @Override
+        public BaseBootstrapActivitiesModule_FaqDetailsScreen.FaqDetailsScreenFragmentSubcomponent create(
+            FaqDetailsScreenFragment faqDetailsScreenFragment) {
+          // A null fragment is rejected here, before the subcomponent is built.
+          Preconditions.checkNotNull(faqDetailsScreenFragment);
+          // A fresh module and subcomponent per fragment, as for the explore screen.
+          return new FaqDetailsScreenFragmentSubcomponentI(applicationComponent, bootstrapComponentImpl, bC_LocalActivityComponentImpl, new FaqDetailsScreenModule(), faqDetailsScreenFragment);
+        }
+      }
+
+      /**
+       * Scope of one AskUsScreenFragment. Double-checked bindings here yield one instance per
+       * fragment.
+       */
+      private static final class AskUsScreenFragmentSubcomponentI implements BaseBootstrapActivitiesModule_AskUsScreen.AskUsScreenFragmentSubcomponent {
+        private Provider<AskUsScreenFragment> arg0Provider;
+
+        private Provider<AskUsScreenPresenter> askUsScreenPresenterProvider;
+
+        private Provider<ConfigurableNavigationCommand<DefaultActionNavigationCommand.ActionConfiguration>> provideCallNavigationCommandProvider;
+
+        private Provider<ConfigurableNavigationCommand<DefaultActionNavigationCommand.ActionConfiguration>> provideMailNavigationCommandProvider;
+
+        private Provider<AskUsScreenContract.Presenter> provideRulesScreenPresenterProvider;
+
+        private Provider<AskUsScreenContract.Configuration> provideScreenConfigurationProvider;
+
+        private Provider<ConfigurableScreenTracker> provideScreenTrackerProvider;
+
+        private final AskUsScreenFragmentSubcomponentI askUsScreenFragmentSubcomponentI = this;
+
+        private final DaggerApplicationComponent applicationComponent;
+
+        private final BootstrapComponentImpl bootstrapComponentImpl;
+
+        private final BC_LocalActivityComponentImpl bC_LocalActivityComponentImpl;
+
+        private final AskUsScreenModule askUsScreenModule;
+
+        private AskUsScreenFragmentSubcomponentI(DaggerApplicationComponent applicationComponent,
+            BootstrapComponentImpl bootstrapComponentImpl,
+            BC_LocalActivityComponentImpl bC_LocalActivityComponentImpl,
+            AskUsScreenModule askUsScreenModuleParam,
+            AskUsScreenFragment askUsScreenFragmentParam) {
+          this.applicationComponent = applicationComponent;
+          this.bootstrapComponentImpl = bootstrapComponentImpl;
+          this.bC_LocalActivityComponentImpl = bC_LocalActivityComponentImpl;
+          this.askUsScreenModule = askUsScreenModuleParam;
+          // The outer references and module must be set first, because initialize and
+          // uriConfiguration read them.
+          initialize(askUsScreenModuleParam, askUsScreenFragmentParam);
+        }
+
+        private DispatchingAndroidInjector<Fragment> dispatchingAndroidInjectorOfFragment() {
+          // New injector on every call. Child fragments are resolved through the activity-level
+          // map, and the string-keyed map is empty.
+          return DispatchingAndroidInjector_Factory.newInstance(bC_LocalActivityComponentImpl.mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.emptyMap());
+        }
+
+        private UriConfiguration uriConfiguration() {
+          // Reads the double-checked screen configuration, so repeated calls start from the same
+          // object.
+          return BaseScreenFragmentModule_ProvideStartedScreenConfigurationFactory.provideStartedScreenConfiguration(askUsScreenModule, provideScreenConfigurationProvider.get());
+        }
+
+        private void initialize(final AskUsScreenModule askUsScreenModuleParam,
+            final AskUsScreenFragment askUsScreenFragmentParam) {
+          // Must precede the screen configuration, which is derived from the fragment.
+          this.arg0Provider = InstanceFactory.create(askUsScreenFragmentParam);
+          this.provideScreenConfigurationProvider = DoubleCheck.provider(BaseScreenFragmentModule_ProvideScreenConfigurationFactory.create(askUsScreenModuleParam, arg0Provider, applicationComponent.appScreensMatcherProvider));
+          this.provideScreenTrackerProvider = DoubleCheck.provider(BaseScreenFragmentModule_ProvideScreenTrackerFactory.create(askUsScreenModuleParam, applicationComponent.provideAnalyticsServiceProvider));
+          // This and the mail command share one generic type and are both built from the activity
+          // provider. Only their position in the presenter factory's arguments tells them apart.
+          this.provideCallNavigationCommandProvider = DoubleCheck.provider(AskUsScreenModule_ProvideCallNavigationCommandFactory.create(askUsScreenModuleParam, bC_LocalActivityComponentImpl.providesActivityProvider));
+          this.provideMailNavigationCommandProvider = DoubleCheck.provider(AskUsScreenModule_ProvideMailNavigationCommandFactory.create(askUsScreenModuleParam, bC_LocalActivityComponentImpl.providesActivityProvider));
+          // Every provider passed here must already be assigned. The arguments are positional:
+          // swapping the call and mail commands, or other providers of one type, still compiles
+          // but wires the wrong object.
+          this.askUsScreenPresenterProvider = AskUsScreenPresenter_Factory.create(
+              provideScreenConfigurationProvider,
+              bootstrapComponentImpl.provideBootstrapMangerProvider,
+              bootstrapComponentImpl.providesBootstrapProvider,
+              applicationComponent.providesApplicationProvider,
+              bootstrapComponentImpl.provideAskUsApiProvider,
+              bootstrapComponentImpl.provideFaqApiProvider,
+              applicationComponent.appUriRouterProvider,
+              applicationComponent.provideUpBackNavigationProvider,
+              applicationComponent.provideContextProvider,
+              applicationComponent.providesLocaleProvider,
+              provideScreenTrackerProvider,
+              applicationComponent.provideAnalyticsServiceProvider,
+              provideCallNavigationCommandProvider,
+              provideMailNavigationCommandProvider );
+          // The single presenter for this fragment comes from this wrapper, since the factory
+          // above builds a new presenter on each get().
+          this.provideRulesScreenPresenterProvider = DoubleCheck.provider(AskUsScreenModule_ProvideRulesScreenPresenterFactory.create(askUsScreenModuleParam, askUsScreenPresenterProvider ));
+        }
+
+        @Override
+        public void inject(AskUsScreenFragment fragment) {
+          injectAskUsScreenFragment(fragment);
+        }
+
+        private AskUsScreenFragment injectAskUsScreenFragment(AskUsScreenFragment instance) {
+          MvpFragment_MembersInjector.injectInjectDependencies(instance, provideRulesScreenPresenterProvider.get(), dispatchingAndroidInjectorOfFragment());
+          BaseScreenFragment_MembersInjector.injectSetStartedWith$app_prodRelease(instance, uriConfiguration());
+          BootstrappedFragment_MembersInjector.injectSetRestartDialog(instance, bC_LocalActivityComponentImpl.provideBootstrapRequiredDialogProvider.get());
+          return instance;
+        }
+      }
+
+      /**
+       * Builds one AppFeedbackScreenFragmentSubcomponentI per fragment instance, passing down the
+       * three enclosing components.
+       */
+      private static final class AppFeedbackScreenFragmentSubcomponentFactory implements BaseBootstrapActivitiesModule_AppFeedbackScreen.AppFeedbackScreenFragmentSubcomponent.Factory {
+        private final DaggerApplicationComponent applicationComponent;
+
+        private final BootstrapComponentImpl bootstrapComponentImpl;
+
+        private final BC_LocalActivityComponentImpl bC_LocalActivityComponentImpl;
+
+        private AppFeedbackScreenFragmentSubcomponentFactory(DaggerApplicationComponent applicationComponent, BootstrapComponentImpl bootstrapComponentImpl, BC_LocalActivityComponentImpl bC_LocalActivityComponentImpl) {
+          this.applicationComponent = applicationComponent;
+          this.bootstrapComponentImpl = bootstrapComponentImpl;
+          this.bC_LocalActivityComponentImpl = bC_LocalActivityComponentImpl;
+        }
+
+        @Override
+        public BaseBootstrapActivitiesModule_AppFeedbackScreen.AppFeedbackScreenFragmentSubcomponent create(AppFeedbackScreenFragment instance) {
+          // A null fragment throws NullPointerException here, before any module or graph is
+          // created.
+          Preconditions.checkNotNull(instance);
+          // A fresh AppFeedbackScreenModule per call, so module-held state is never shared between
+          // two fragments.
+          return new AppFeedbackScreenFragmentSubcomponentI(applicationComponent, bootstrapComponentImpl, bC_LocalActivityComponentImpl, new AppFeedbackScreenModule(), instance);
+        }
+      }
+
+      /**
+       * Object graph for one AppFeedbackScreenFragment. The DoubleCheck-wrapped providers hold at
+       * most one instance each for the life of this object.
+       */
+      private static final class AppFeedbackScreenFragmentSubcomponentI implements BaseBootstrapActivitiesModule_AppFeedbackScreen.AppFeedbackScreenFragmentSubcomponent {
+        private final AppFeedbackScreenFragmentSubcomponentI appFeedbackScreenFragmentSubcomponentI = this;
+
+        private final DaggerApplicationComponent applicationComponent;
+
+        private final AppFeedbackScreenModule appFeedbackScreenModule;
+
+        private final BootstrapComponentImpl bootstrapComponentImpl;
+
+        private final BC_LocalActivityComponentImpl bC_LocalActivityComponentImpl;
+
+        private Provider<AppFeedbackScreenFragment> appFeedbackScreenFragmentProvider;
+
+        private Provider<ConfigurableScreenTracker> provideScreenTrackerProvider;
+
+        private Provider<AppFeedbackScreenPresenter> appFeedbackScreenPresenterProvider;
+
+        private Provider<AppFeedbackScreenContract.Presenter> provideAppFeedbackScreenPresenterProvider;
+
+        private Provider<AppFeedbackScreenContract.Configuration> provideScreenConfigurationProvider;
+
+        private AppFeedbackScreenFragmentSubcomponentI(DaggerApplicationComponent applicationComponent, BootstrapComponentImpl bootstrapComponentImpl, BC_LocalActivityComponentImpl bC_LocalActivityComponentImpl, AppFeedbackScreenModule appFeedbackScreenModule, AppFeedbackScreenFragment appFeedbackScreenFragment) {
+          this.applicationComponent = applicationComponent;
+          this.bootstrapComponentImpl = bootstrapComponentImpl;
+          this.bC_LocalActivityComponentImpl = bC_LocalActivityComponentImpl;
+          this.appFeedbackScreenModule = appFeedbackScreenModule;
+
+          // Must run before inject(): until initialize assigns them, the provider fields are null.
+          initialize(appFeedbackScreenModule, appFeedbackScreenFragment);
+        }
+
+        private DispatchingAndroidInjector<Fragment> dispatchingAndroidInjectorOfFragment(
+            ) {
+          // A new injector is built on each call. Its string-keyed map is always empty, so child
+          // fragments resolve only through the class-keyed map of the activity component.
+          return DispatchingAndroidInjector_Factory.newInstance(bC_LocalActivityComponentImpl.mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.emptyMap());
+        }
+
+        private UriConfiguration uriConfiguration() {
+          // Not cached. Each call derives a new value, but it is derived from the one memoized
+          // screen configuration.
+          return BaseScreenFragmentModule_ProvideStartedScreenConfigurationFactory.provideStartedScreenConfiguration(appFeedbackScreenModule, provideScreenConfigurationProvider.get());
+        }
+
+        /**
+         * Order matters: a provider field must be assigned before it is passed into a later
+         * create(). provideScreenTrackerProvider feeds the presenter factory, and
+         * appFeedbackScreenFragmentProvider feeds the screen configuration. Swapping those lines
+         * would capture null.
+         */
+        private void initialize(final AppFeedbackScreenModule appFeedbackScreenModule,
+            final AppFeedbackScreenFragment appFeedbackScreenFragmentParam) {
+          this.provideScreenTrackerProvider = DoubleCheck.provider(BaseScreenFragmentModule_ProvideScreenTrackerFactory.create(appFeedbackScreenModule, applicationComponent.provideAnalyticsServiceProvider));
+          // Not memoized on its own; every get() would build a new presenter. It is only read
+          // through the DoubleCheck wrapper on the next line, so one presenter exists per
+          // subcomponent.
+          this.appFeedbackScreenPresenterProvider = AppFeedbackScreenPresenter_Factory.create(bootstrapComponentImpl.providesBootstrapProvider, bootstrapComponentImpl.provideBootstrapMangerProvider, applicationComponent.providesApplicationProvider, applicationComponent.provideRouterProvider, applicationComponent.provideUpBackNavigationProvider, applicationComponent.provideContextProvider, provideScreenTrackerProvider, bootstrapComponentImpl.provideAskUsApiProvider, applicationComponent.providesLocaleProvider);
+          this.provideAppFeedbackScreenPresenterProvider = DoubleCheck.provider(AppFeedbackScreenModule_ProvideAppFeedbackScreenPresenterFactory.create(appFeedbackScreenModule, appFeedbackScreenPresenterProvider));
+          // Wraps the exact fragment passed to create(), so the screen configuration is computed
+          // from that instance.
+          this.appFeedbackScreenFragmentProvider = InstanceFactory.<AppFeedbackScreenFragment>create(appFeedbackScreenFragmentParam);
+          this.provideScreenConfigurationProvider = DoubleCheck.provider(BaseScreenFragmentModule_ProvideScreenConfigurationFactory.create(appFeedbackScreenModule, appFeedbackScreenFragmentProvider, applicationComponent.appScreensMatcherProvider));
+        }
+
+        @Override
+        public void inject(AppFeedbackScreenFragment fragment) {
+          injectAppFeedbackScreenFragment(fragment);
+        }
+
+        private AppFeedbackScreenFragment injectAppFeedbackScreenFragment(
+            AppFeedbackScreenFragment instance) {
+          // The presenter is resolved first. Any failure while building the presenter graph aborts
+          // injection before the started-with configuration or restart dialog is set.
+          MvpFragment_MembersInjector.injectInjectDependencies(instance, provideAppFeedbackScreenPresenterProvider.get(), dispatchingAndroidInjectorOfFragment());
+          BaseScreenFragment_MembersInjector.injectSetStartedWith$app_prodRelease(instance, uriConfiguration());
+          BootstrappedFragment_MembersInjector.injectSetRestartDialog(instance, bC_LocalActivityComponentImpl.provideBootstrapRequiredDialogProvider.get());
+          return instance;
+        }
+      }
+
+      private static final class ArticleDetailScreenFragmentSubcomponentFactory implements BaseBootstrapActivitiesModule_ArticleDetailsScreen.ArticleDetailScreenFragmentSubcomponent.Factory {
+        private final DaggerApplicationComponent applicationComponent;
+
+        private final BootstrapComponentImpl bootstrapComponentImpl;
+
+        private final BC_LocalActivityComponentImpl bC_LocalActivityComponentImpl;
+
+        private ArticleDetailScreenFragmentSubcomponentFactory(DaggerApplicationComponent applicationComponent, BootstrapComponentImpl bootstrapComponentImpl, BC_LocalActivityComponentImpl bC_LocalActivityComponentImpl) {
+          this.applicationComponent = applicationComponent;
+          this.bootstrapComponentImpl = bootstrapComponentImpl;
+          this.bC_LocalActivityComponentImpl = bC_LocalActivityComponentImpl;
+        }
+
+        @Override
+        public BaseBootstrapActivitiesModule_ArticleDetailsScreen.ArticleDetailScreenFragmentSubcomponent create(ArticleDetailScreenFragment instance) {
+          Preconditions.checkNotNull(instance);
+          return new ArticleDetailScreenFragmentSubcomponentI(applicationComponent, bootstrapComponentImpl, bC_LocalActivityComponentImpl, new ArticleDetailScreenModule(), instance);
+        }
+      }
+
+      /**
+       * Object graph for one ArticleDetailScreenFragment. The presenter, tracker, screen
+       * configuration and font size dialog are each memoized per subcomponent.
+       */
+      private static final class ArticleDetailScreenFragmentSubcomponentI implements BaseBootstrapActivitiesModule_ArticleDetailsScreen.ArticleDetailScreenFragmentSubcomponent {
+        private final ArticleDetailScreenFragmentSubcomponentI articleDetailScreenFragmentSubcomponentI = this;
+
+        private final DaggerApplicationComponent applicationComponent;
+
+        private final ArticleDetailScreenModule articleDetailScreenModule;
+
+        private final BootstrapComponentImpl bootstrapComponentImpl;
+
+        private final BC_LocalActivityComponentImpl bC_LocalActivityComponentImpl;
+
+        private Provider<ArticleDetailScreenFragment> articleDetailScreenFragmentProvider;
+
+        private Provider<ArticleDetailScreenPresenter> articleDetailScreenPresenterProvider;
+
+        private Provider<ConfigurableScreenTracker> provideScreenTrackerProvider;
+
+        private Provider<ArticleDetailScreenContract.Presenter> providesArticleDetailScreenPresenterProvider;
+
+        private Provider<ArticleDetailScreenContract.Configuration> provideScreenConfigurationProvider;
+
+        private Provider<FontSizeDialog> provideFontSizeDialogProvider;
+
+        private ArticleDetailScreenFragmentSubcomponentI(DaggerApplicationComponent applicationComponent, BootstrapComponentImpl bootstrapComponentImpl, BC_LocalActivityComponentImpl bC_LocalActivityComponentImpl, ArticleDetailScreenModule articleDetailScreenModule, ArticleDetailScreenFragment articleDetailScreenFragment) {
+          this.applicationComponent = applicationComponent;
+          this.bootstrapComponentImpl = bootstrapComponentImpl;
+          this.bC_LocalActivityComponentImpl = bC_LocalActivityComponentImpl;
+          this.articleDetailScreenModule = articleDetailScreenModule;
+
+          // Must run before inject(). Every Provider field stays null until initialize assigns it.
+          initialize(articleDetailScreenModule, articleDetailScreenFragment);
+        }
+
+        private DispatchingAndroidInjector<Fragment> dispatchingAndroidInjectorOfFragment(
+            ) {
+          return DispatchingAndroidInjector_Factory.newInstance(bC_LocalActivityComponentImpl.mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.emptyMap());
+        }
+
+        private UriConfiguration uriConfiguration() {
+          return BaseScreenFragmentModule_ProvideStartedScreenConfigurationFactory.provideStartedScreenConfiguration(articleDetailScreenModule, provideScreenConfigurationProvider.get());
+        }
+
+        /**
+         * Order matters. articleDetailScreenFragmentProvider feeds
+         * provideScreenConfigurationProvider, and both that and provideScreenTrackerProvider are
+         * passed to the presenter factory. All three must be assigned before
+         * articleDetailScreenPresenterProvider is created.
+         */
+        private void initialize(final ArticleDetailScreenModule articleDetailScreenModule,
+            final ArticleDetailScreenFragment articleDetailScreenFragmentParam) {
+          this.articleDetailScreenFragmentProvider = InstanceFactory.<ArticleDetailScreenFragment>create(articleDetailScreenFragmentParam);
+          this.provideScreenConfigurationProvider = DoubleCheck.provider(BaseScreenFragmentModule_ProvideScreenConfigurationFactory.create(articleDetailScreenModule, articleDetailScreenFragmentProvider, applicationComponent.appScreensMatcherProvider));
+          this.provideScreenTrackerProvider = DoubleCheck.provider(BaseScreenFragmentModule_ProvideScreenTrackerFactory.create(articleDetailScreenModule, applicationComponent.provideAnalyticsServiceProvider));
+          // The presenter takes the memoized screen configuration and tracker. It therefore sees
+          // the same instances that uriConfiguration() and the fragment use.
+          this.articleDetailScreenPresenterProvider = ArticleDetailScreenPresenter_Factory.create(applicationComponent.provideNetworkServiceProvider, applicationComponent.appUriRouterProvider, bootstrapComponentImpl.provideBootstrapMangerProvider, applicationComponent.providesApplicationProvider, bootstrapComponentImpl.providesBootstrapProvider, applicationComponent.provideAnalyticsServiceProvider, applicationComponent.providesLocaleProvider, bootstrapComponentImpl.provideMediaApiProvider, provideScreenConfigurationProvider, applicationComponent.provideUserSettingsProvider, applicationComponent.provideSharingProvider, provideScreenTrackerProvider);
+          // Only this wrapper is read during injection. That keeps the presenter to a single
+          // instance per fragment even though the underlying factory is unscoped.
+          this.providesArticleDetailScreenPresenterProvider = DoubleCheck.provider(ArticleDetailScreenModule_ProvidesArticleDetailScreenPresenterFactory.create(articleDetailScreenModule, articleDetailScreenPresenterProvider));
+          // One FontSizeDialog per fragment graph. Repeated get() calls during injection return
+          // the same dialog.
+          this.provideFontSizeDialogProvider = DoubleCheck.provider(ArticleDetailScreenModule_ProvideFontSizeDialogFactory.create(articleDetailScreenModule));
+        }
+
+        @Override
+        public void inject(ArticleDetailScreenFragment fragment) {
+          injectArticleDetailScreenFragment(fragment);
+        }
+
+        private ArticleDetailScreenFragment injectArticleDetailScreenFragment(
+            ArticleDetailScreenFragment instance) {
+          MvpFragment_MembersInjector.injectInjectDependencies(instance, providesArticleDetailScreenPresenterProvider.get(), dispatchingAndroidInjectorOfFragment());
+          BaseScreenFragment_MembersInjector.injectSetStartedWith$app_prodRelease(instance, uriConfiguration());
+          // The web chrome client comes from the activity-level component, not from this fragment
+          // graph.
+          WebViewScreenFragment_MembersInjector.injectSetWebChromeClient(instance, bC_LocalActivityComponentImpl.fullScreenWebChromeClientProvider.get());
+          ArticleDetailScreenFragment_MembersInjector.injectSetFontSizeDialog(instance, provideFontSizeDialogProvider.get());
+          // The text size provider is an application-level binding, so it is the same source for
+          // every article screen.
+          ArticleDetailScreenFragment_MembersInjector.injectSetFontSizeProvider(instance, applicationComponent.provideTextSizeProvider.get());
+          ArticleDetailScreenFragment_MembersInjector.injectSetRestartDialog(instance, bC_LocalActivityComponentImpl.provideBootstrapRequiredDialogProvider.get());
+          return instance;
+        }
+      }
+
+      /**
+       * Builds the AskUs fragment graph with its own AskUsScreenModule. A null fragment is
+       * rejected before construction.
+       */
+      private static final class AskUsScreenFragmentSubcomponentFactory implements BaseBootstrapActivitiesModule_AskUsScreen.AskUsScreenFragmentSubcomponent.Factory {
+        private final DaggerApplicationComponent applicationComponent;
+
+        private final BootstrapComponentImpl bootstrapComponentImpl;
+
+        private final BC_LocalActivityComponentImpl bC_LocalActivityComponentImpl;
+
+        private AskUsScreenFragmentSubcomponentFactory(DaggerApplicationComponent applicationComponent, BootstrapComponentImpl bootstrapComponentImpl, BC_LocalActivityComponentImpl bC_LocalActivityComponentImpl) {
+          this.applicationComponent = applicationComponent;
+          this.bootstrapComponentImpl = bootstrapComponentImpl;
+          this.bC_LocalActivityComponentImpl = bC_LocalActivityComponentImpl;
+        }
+
+        @Override
+        public BaseBootstrapActivitiesModule_AskUsScreen.AskUsScreenFragmentSubcomponent create(AskUsScreenFragment instance) {
+          Preconditions.checkNotNull(instance);
+          return new AskUsScreenFragmentSubcomponentI(applicationComponent, bootstrapComponentImpl, bC_LocalActivityComponentImpl, new AskUsScreenModule(), instance);
+        }
+      }
+    }
+	}
+
+	/**
+	 * Collects modules before building. Each setter overwrites any module set earlier.
+	 */
+	public static final class Builder {
+		private ApplicationModule applicationModule;
+
+		private ScreensConfigsModule screensConfigsModule;
+
+		private ApiModule apiModule;
+
+		/**
+		 * Instances can only be created from inside the enclosing class.
+		 */
+		private Builder() {
+		}
+
+		/**
+		 * A null module is rejected at once with a NullPointerException, not deferred to build().
+		 */
+		public Builder applicationModule(ApplicationModule applicationModule) {
+			this.applicationModule = Preconditions.checkNotNull(applicationModule);
+			return this;
+		}
+
+		public Builder screensConfigsModule(ScreensConfigsModule screensConfigsModule) {
+			this.screensConfigsModule = Preconditions.checkNotNull(screensConfigsModule);
+			return this;
+		}
+
+		public Builder apiModule(ApiModule apiModule) {
+			this.apiModule = Preconditions.checkNotNull(apiModule);
+			return this;
+		}
+
+		// Only the application module is required; the other modules fall back to defaults.
+		public ApplicationComponent build() {
+			// Throws IllegalStateException when applicationModule was never set.
+			Preconditions.checkBuilderRequirement(applicationModule, ApplicationModule.class);
+			// The default is stored back into the builder. A second build() call therefore reuses
+			// this same module instance instead of creating a new one.
+			if (screensConfigsModule == null) {
+				this.screensConfigsModule = new ScreensConfigsModule();
+			}
+			if (apiModule == null) {
+				this.apiModule = new ApiModule();
+			}
+			// Each build() returns a new component, but it shares any modules already held by this
+			// builder.
+			return new DaggerApplicationComponent(applicationModule, screensConfigsModule, apiModule);
+		}
+	}
 }
