@@ -94,6 +94,7 @@ import com.jalnenix.usgarules.analytics.service.AnalyticsService;
 import com.jalnenix.usgarules.analytics.tracker.AnalyticsTracker;
 import com.jalnenix.usgarules.announcements.AnnouncementsHandlerDelegate;
 import com.jalnenix.usgarules.bootstrap.BootstrapComponent;
+import com.jalnenix.usgarules.bootstrap.BootstrapComponent.LocalActivityComponent;
 import com.jalnenix.usgarules.bootstrap.BootstrapManager;
 import com.jalnenix.usgarules.bootstrap.BootstrapModule;
 import com.jalnenix.usgarules.bootstrap.BootstrapModule_ProvideBootstrapMangerFactory;
@@ -306,11 +307,23 @@ import com.jalnenix.usgarules.screen.more.MoreScreenPresenter_Factory;
 import com.jalnenix.usgarules.screen.newsletter.NewsletterScreenContract;
 import com.jalnenix.usgarules.screen.newsletter.NewsletterScreenFragment;
 import com.jalnenix.usgarules.screen.newsletter.NewsletterScreenModule;
+import com.jalnenix.usgarules.screen.newsletter.NewsletterScreenModule_ProvideNewsletterScreenPresenterFactory;
+import com.jalnenix.usgarules.screen.newsletter.NewsletterScreenPresenter;
+import com.jalnenix.usgarules.screen.newsletter.NewsletterScreenPresenter_Factory;
 import com.jalnenix.usgarules.screen.onboarding.OnboardingActivity;
+import com.jalnenix.usgarules.screen.onboarding.OnboardingContract;
+import com.jalnenix.usgarules.screen.onboarding.OnboardingModule;
+import com.jalnenix.usgarules.screen.onboarding.OnboardingModule_ProvideOnboardingPresenterFactory;
+import com.jalnenix.usgarules.screen.privacy.PrivacyScreenContract;
 import com.jalnenix.usgarules.screen.privacy.PrivacyScreenFragment;
+import com.jalnenix.usgarules.screen.privacy.PrivacyScreenModule;
+import com.jalnenix.usgarules.screen.privacy.PrivacyScreenModule_ProvidesTncScreenPresenterFactory;
+import com.jalnenix.usgarules.screen.privacy.PrivacyScreenPresenter;
+import com.jalnenix.usgarules.screen.privacy.PrivacyScreenPresenter_Factory;
 import com.jalnenix.usgarules.screen.quizzes.QuizzesScreenContract;
 import com.jalnenix.usgarules.screen.quizzes.QuizzesScreenFragment;
 import com.jalnenix.usgarules.screen.quizzes.QuizzesScreenModule;
+import com.jalnenix.usgarules.screen.quizzes.QuizzesScreenModule_ProvidesQuizzesScreenPresenterFactory;
 import com.jalnenix.usgarules.screen.recognition.RecognitionScreenActivity;
 import com.jalnenix.usgarules.screen.recognition.RecognitionScreenContract;
 import com.jalnenix.usgarules.screen.recognition.RecognitionScreenModule;
@@ -862,7 +875,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       public DispatchingAndroidInjector<Activity> getActivityInjector() {
         // A new injector is created on each call. The string-keyed map is empty, so lookups
         // succeed only for the class key LauncherScreenActivity.
-        return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.<Class<?>, Provider<AndroidInjector.Factory<?>>>emptyMap());
+        return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
       }
 
       /**
@@ -914,7 +927,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
          * string-keyed map.
          */
         private DispatchingAndroidInjector<Fragment> dispatchingAndroidInjectorOfFragment() {
-          return DispatchingAndroidInjector_Factory.newInstance(nBC_LocalActivityComponentImpl.mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.<Class<?>, Provider<AndroidInjector.Factory<?>>>emptyMap());
+          return DispatchingAndroidInjector_Factory.newInstance(nBC_LocalActivityComponentImpl.mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
         }
 
         /**
@@ -975,7 +988,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 					// expects. The dialog providers below resolve the same memoized presenter.
 					MvpActivity_MembersInjector.injectInjectDependencies(instance,
 							(LauncherScreenContract.Presenter) providesScreenPresenterProvider.get(),
-							applicationComponent.dispatchingAndroidInjectorOfFragment());
+							dispatchingAndroidInjectorOfFragment());
 					// Router and navigator holder come from the application component, so they are
 					// shared beyond this activity.
 					OgActivity_MembersInjector.injectInjectRouter(instance,
@@ -983,7 +996,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 					OgActivity_MembersInjector.injectInjectNavigatorHolder(instance,
 							applicationComponent.provideNavigatorHolderProvider.get());
 					BaseScreenActivity_MembersInjector.injectSetStartedWith$app_prodRelease(instance,
-							applicationComponent.uriConfiguration());
+							uriConfiguration());
 					BaseScreenActivity_MembersInjector.injectInjectActivityScreenNavigator(instance,
 							activityScreenNavigatorProvider.get());
 					LauncherScreenActivity_MembersInjector.injectSetForceUpdateDialog(instance,
@@ -3126,7 +3139,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
          */
         private DispatchingAndroidInjector<Fragment> dispatchingAndroidInjectorOfFragment() {
           return DispatchingAndroidInjector_Factory.newInstance(
-              mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.<Class<?>, Provider<AndroidInjector.Factory<?>>>emptyMap());
+              mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
         }
 
         private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(
@@ -3504,36 +3517,36 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
           // The expected size of 30 equals the number of entries put below. The last entry is the
           // only one owned by this component; the rest belong to the activity level.
           return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(30)
-              .put(LauncherScreenActivity.class, bC_LocalActivityComponentImpl.launcherScreenActivitySubcomponentFactoryProvider)
-              .put(MenuNavigationActivity.class, bC_LocalActivityComponentImpl.menuNavigationActivitySubcomponentFactoryProvider)
-              .put(LicensesScreenFragment.class, bC_LocalActivityComponentImpl.licensesScreenFragmentSubcomponentFactoryProvider)
-              .put(ExploreScreenFragment.class, bC_LocalActivityComponentImpl.exploreScreenFragmentSubcomponentFactoryProvider)
-              .put(RulesScreenFragment.class, bC_LocalActivityComponentImpl.rulesScreenFragmentSubcomponentFactoryProvider)
-              .put(LatestScreenFragment.class, bC_LocalActivityComponentImpl.latestScreenFragmentSubcomponentFactoryProvider)
-              .put(AskUsScreenFragment.class, bC_LocalActivityComponentImpl.askUsScreenFragmentSubcomponentFactoryProvider)
-              .put(SettingsScreenFragment.class, bC_LocalActivityComponentImpl.settingsScreenFragmentSubcomponentFactoryProvider)
-              .put(SearchScreenFragment.class, bC_LocalActivityComponentImpl.searchScreenFragmentSubcomponentFactoryProvider)
-              .put(RecognitionScreenActivity.class, bC_LocalActivityComponentImpl.recognitionScreenActivitySubcomponentFactoryProvider)
-              .put(GuidebookScreenFragment.class, bC_LocalActivityComponentImpl.guidebookScreenFragmentSubcomponentFactoryProvider)
-              .put(SectionScreenFragment.class, bC_LocalActivityComponentImpl.sectionScreenFragmentSubcomponentFactoryProvider)
-              .put(TncScreenFragment.class, bC_LocalActivityComponentImpl.tncScreenFragmentSubcomponentFactoryProvider)
-              .put(PrivacyScreenFragment.class, bC_LocalActivityComponentImpl.privacyScreenFragmentSubcomponentFactoryProvider)
-              .put(OnboardingActivity.class, bC_LocalActivityComponentImpl.onboardingActivitySubcomponentFactoryProvider)
-              .put(TopicDetailsScreenFragment.class, bC_LocalActivityComponentImpl.topicDetailsScreenFragmentSubcomponentFactoryProvider)
-              .put(SectionDiagramScreenActivity.class, bC_LocalActivityComponentImpl.sectionDiagramScreenActivitySubcomponentFactoryProvider)
-              .put(VideoScreenActivity.class, bC_LocalActivityComponentImpl.videoScreenActivitySubcomponentFactoryProvider)
-              .put(ArticleDetailScreenFragment.class, bC_LocalActivityComponentImpl.articleDetailScreenFragmentSubcomponentFactoryProvider)
-              .put(AppFeedbackScreenFragment.class, bC_LocalActivityComponentImpl.appFeedbackScreenFragmentSubcomponentFactoryProvider)
-              .put(GalleryScreenActivity.class, bC_LocalActivityComponentImpl.galleryScreenActivitySubcomponentFactoryProvider)
-              .put(RulesResourcesScreenFragment.class, bC_LocalActivityComponentImpl.rulesResourcesScreenFragmentSubcomponentFactoryProvider)
-              .put(NewsletterScreenFragment.class, bC_LocalActivityComponentImpl.newsletterScreenFragmentSubcomponentFactoryProvider)
-              .put(InAppAnnouncementsScreenActivity.class, bC_LocalActivityComponentImpl.inAppAnnouncementsScreenActivitySubcomponentFactoryProvider)
-              .put(FaqScreenFragment.class, bC_LocalActivityComponentImpl.faqScreenFragmentSubcomponentFactoryProvider)
-              .put(FaqDetailsScreenFragment.class, bC_LocalActivityComponentImpl.faqDetailsScreenFragmentSubcomponentFactoryProvider)
-              .put(QuizzesScreenFragment.class, bC_LocalActivityComponentImpl.quizzesScreenFragmentSubcomponentFactoryProvider)
-              .put(UpdatedRulesAvailableDialog.class, bC_LocalActivityComponentImpl.updatedRulesAvailableDialogSubcomponentFactoryProvider)
-              .put(MoreScreenFragment.class, bC_LocalActivityComponentImpl.moreScreenFragmentSubcomponentFactoryProvider)
-              .put(SearchInternalFragment.class, searchInternalFragmentSubcomponentFactoryProvider)
+              .put(LauncherScreenActivity.class, (Provider) bC_LocalActivityComponentImpl.launcherScreenActivitySubcomponentFactoryProvider)
+              .put(MenuNavigationActivity.class, (Provider) bC_LocalActivityComponentImpl.menuNavigationActivitySubcomponentFactoryProvider)
+              .put(LicensesScreenFragment.class, (Provider) bC_LocalActivityComponentImpl.licensesScreenFragmentSubcomponentFactoryProvider)
+              .put(ExploreScreenFragment.class, (Provider) bC_LocalActivityComponentImpl.exploreScreenFragmentSubcomponentFactoryProvider)
+              .put(RulesScreenFragment.class, (Provider) bC_LocalActivityComponentImpl.rulesScreenFragmentSubcomponentFactoryProvider)
+              .put(LatestScreenFragment.class, (Provider) bC_LocalActivityComponentImpl.latestScreenFragmentSubcomponentFactoryProvider)
+              .put(AskUsScreenFragment.class, (Provider) bC_LocalActivityComponentImpl.askUsScreenFragmentSubcomponentFactoryProvider)
+              .put(SettingsScreenFragment.class, (Provider) bC_LocalActivityComponentImpl.settingsScreenFragmentSubcomponentFactoryProvider)
+              .put(SearchScreenFragment.class, (Provider) bC_LocalActivityComponentImpl.searchScreenFragmentSubcomponentFactoryProvider)
+              .put(RecognitionScreenActivity.class, (Provider) bC_LocalActivityComponentImpl.recognitionScreenActivitySubcomponentFactoryProvider)
+              .put(GuidebookScreenFragment.class, (Provider) bC_LocalActivityComponentImpl.guidebookScreenFragmentSubcomponentFactoryProvider)
+              .put(SectionScreenFragment.class, (Provider) bC_LocalActivityComponentImpl.sectionScreenFragmentSubcomponentFactoryProvider)
+              .put(TncScreenFragment.class, (Provider) bC_LocalActivityComponentImpl.tncScreenFragmentSubcomponentFactoryProvider)
+              .put(PrivacyScreenFragment.class, (Provider) bC_LocalActivityComponentImpl.privacyScreenFragmentSubcomponentFactoryProvider)
+              .put(OnboardingActivity.class, (Provider) bC_LocalActivityComponentImpl.onboardingActivitySubcomponentFactoryProvider)
+              .put(TopicDetailsScreenFragment.class, (Provider) bC_LocalActivityComponentImpl.topicDetailsScreenFragmentSubcomponentFactoryProvider)
+              .put(SectionDiagramScreenActivity.class, (Provider) bC_LocalActivityComponentImpl.sectionDiagramScreenActivitySubcomponentFactoryProvider)
+              .put(VideoScreenActivity.class, (Provider) bC_LocalActivityComponentImpl.videoScreenActivitySubcomponentFactoryProvider)
+              .put(ArticleDetailScreenFragment.class, (Provider) bC_LocalActivityComponentImpl.articleDetailScreenFragmentSubcomponentFactoryProvider)
+              .put(AppFeedbackScreenFragment.class, (Provider) bC_LocalActivityComponentImpl.appFeedbackScreenFragmentSubcomponentFactoryProvider)
+              .put(GalleryScreenActivity.class, (Provider) bC_LocalActivityComponentImpl.galleryScreenActivitySubcomponentFactoryProvider)
+              .put(RulesResourcesScreenFragment.class, (Provider) bC_LocalActivityComponentImpl.rulesResourcesScreenFragmentSubcomponentFactoryProvider)
+              .put(NewsletterScreenFragment.class, (Provider) bC_LocalActivityComponentImpl.newsletterScreenFragmentSubcomponentFactoryProvider)
+              .put(InAppAnnouncementsScreenActivity.class, (Provider) bC_LocalActivityComponentImpl.inAppAnnouncementsScreenActivitySubcomponentFactoryProvider)
+              .put(FaqScreenFragment.class, (Provider) bC_LocalActivityComponentImpl.faqScreenFragmentSubcomponentFactoryProvider)
+              .put(FaqDetailsScreenFragment.class, (Provider) bC_LocalActivityComponentImpl.faqDetailsScreenFragmentSubcomponentFactoryProvider)
+              .put(QuizzesScreenFragment.class, (Provider) bC_LocalActivityComponentImpl.quizzesScreenFragmentSubcomponentFactoryProvider)
+              .put(UpdatedRulesAvailableDialog.class, (Provider) bC_LocalActivityComponentImpl.updatedRulesAvailableDialogSubcomponentFactoryProvider)
+              .put(MoreScreenFragment.class, (Provider) bC_LocalActivityComponentImpl.moreScreenFragmentSubcomponentFactoryProvider)
+              .put(SearchInternalFragment.class, (Provider) searchInternalFragmentSubcomponentFactoryProvider)
               .build();
         }
 
@@ -4349,7 +4362,262 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 				private UriConfiguration uriConfiguration() {
 					return BaseScreenFragmentModule_ProvideStartedScreenConfigurationFactory.provideStartedScreenConfiguration(quizzesScreenModule, provideScreenConfigurationProvider.get());
 				}
+
+				private void initialize(final QuizzesScreenModule quizzesScreenModuleParam, final QuizzesScreenFragment instance) {
+					this.provideScreenTrackerProvider = DoubleCheck.provider(BaseScreenFragmentModule_ProvideScreenTrackerFactory.create(quizzesScreenModuleParam, applicationComponent.provideAnalyticsServiceProvider));
+					// The module builds the presenter itself from the bootstrap's quiz link, so no
+					// QuizzesScreenPresenter provider sits in between.
+					this.providesQuizzesScreenPresenterProvider = DoubleCheck.provider(QuizzesScreenModule_ProvidesQuizzesScreenPresenterFactory.create(quizzesScreenModuleParam, bC_LocalActivityComponentImpl.provideResourcesProvider, applicationComponent.provideNetworkServiceProvider, applicationComponent.appUriRouterProvider, provideScreenTrackerProvider, bootstrapComponentImpl.providesBootstrapProvider, applicationComponent.providesLocaleProvider));
+					this.arg0Provider = InstanceFactory.create(instance);
+					this.provideScreenConfigurationProvider = DoubleCheck.provider(BaseScreenFragmentModule_ProvideScreenConfigurationFactory.create(quizzesScreenModuleParam, arg0Provider, applicationComponent.appScreensMatcherProvider));
+				}
+
+				@Override
+				public void inject(QuizzesScreenFragment fragment) {
+					injectQuizzesScreenFragment(fragment);
+				}
+
+				private QuizzesScreenFragment injectQuizzesScreenFragment(QuizzesScreenFragment instance) {
+					MvpFragment_MembersInjector.injectInjectDependencies(instance, providesQuizzesScreenPresenterProvider.get(), dispatchingAndroidInjectorOfFragment());
+					BaseScreenFragment_MembersInjector.injectSetStartedWith$app_prodRelease(instance, uriConfiguration());
+					WebViewScreenFragment_MembersInjector.injectSetWebChromeClient(instance, bC_LocalActivityComponentImpl.fullScreenWebChromeClientProvider.get());
+					return instance;
+				}
 			}
+
+			private static final class QuizzesScreenFragmentSubcomponentFactory implements BaseBootstrapActivitiesModule_QuizScreen.QuizzesScreenFragmentSubcomponent.Factory {
+				private final DaggerApplicationComponent applicationComponent;
+
+				private final BootstrapComponentImpl bootstrapComponentImpl;
+
+				private final BC_LocalActivityComponentImpl bC_LocalActivityComponentImpl;
+
+				private QuizzesScreenFragmentSubcomponentFactory(DaggerApplicationComponent applicationComponent, BootstrapComponentImpl bootstrapComponentImpl, BC_LocalActivityComponentImpl bC_LocalActivityComponentImpl) {
+					this.applicationComponent = applicationComponent;
+					this.bootstrapComponentImpl = bootstrapComponentImpl;
+					this.bC_LocalActivityComponentImpl = bC_LocalActivityComponentImpl;
+				}
+
+				@Override
+				public BaseBootstrapActivitiesModule_QuizScreen.QuizzesScreenFragmentSubcomponent create(QuizzesScreenFragment instance) {
+					Preconditions.checkNotNull(instance);
+					return new QuizzesScreenFragmentSubcomponentI(applicationComponent, bootstrapComponentImpl, bC_LocalActivityComponentImpl, new QuizzesScreenModule(), instance);
+				}
+			}
+
+      /**
+       * Graph for one privacy screen fragment, built like the terms screen graph.
+       */
+      private static final class PrivacyScreenFragmentSubcomponentI
+          implements BaseBootstrapActivitiesModule_PrivacyScreen.PrivacyScreenFragmentSubcomponent {
+        private final PrivacyScreenFragmentSubcomponentI privacyScreenFragmentSubcomponentI = this;
+
+        private final DaggerApplicationComponent applicationComponent;
+
+        private final BootstrapComponentImpl bootstrapComponentImpl;
+
+        private final BC_LocalActivityComponentImpl bC_LocalActivityComponentImpl;
+
+        private final PrivacyScreenModule privacyScreenModule;
+
+        private Provider<PrivacyScreenFragment> arg0Provider;
+
+        private Provider<PrivacyScreenContract.Configuration> provideScreenConfigurationProvider;
+
+        private Provider<ConfigurableScreenTracker> provideScreenTrackerProvider;
+
+        private Provider<PrivacyScreenContract.Presenter> providesTncScreenPresenterProvider;
+
+        private Provider<PrivacyScreenPresenter> privacyScreenPresenterProvider;
+
+        private PrivacyScreenFragmentSubcomponentI(
+            DaggerApplicationComponent applicationComponent,
+            BootstrapComponentImpl bootstrapComponentImpl,
+            BC_LocalActivityComponentImpl bC_LocalActivityComponentImpl,
+            PrivacyScreenModule privacyScreenModuleParam,
+            PrivacyScreenFragment privacyScreenFragmentParam) {
+          this.applicationComponent = applicationComponent;
+          this.bootstrapComponentImpl = bootstrapComponentImpl;
+          this.bC_LocalActivityComponentImpl = bC_LocalActivityComponentImpl;
+          this.privacyScreenModule = privacyScreenModuleParam;
+          initialize(privacyScreenModuleParam, privacyScreenFragmentParam);
+        }
+
+        private DispatchingAndroidInjector<Fragment> dispatchingAndroidInjectorOfFragment() {
+          return DispatchingAndroidInjector_Factory.newInstance(
+              bC_LocalActivityComponentImpl.mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(),
+              Collections.emptyMap());
+        }
+
+        private UriConfiguration uriConfiguration() {
+          return BaseScreenFragmentModule_ProvideStartedScreenConfigurationFactory
+              .provideStartedScreenConfiguration(
+                  privacyScreenModule, provideScreenConfigurationProvider.get());
+        }
+
+        @SuppressWarnings("unchecked")
+        private void initialize(
+            final PrivacyScreenModule privacyScreenModuleParam,
+            final PrivacyScreenFragment privacyScreenFragmentParam) {
+          this.provideScreenTrackerProvider =
+              DoubleCheck.provider(
+                  BaseScreenFragmentModule_ProvideScreenTrackerFactory.create(
+                      privacyScreenModuleParam,
+                      applicationComponent.provideAnalyticsServiceProvider));
+          this.privacyScreenPresenterProvider =
+              PrivacyScreenPresenter_Factory.create(
+                  bootstrapComponentImpl.providesBootstrapProvider,
+                  bC_LocalActivityComponentImpl.provideResourcesProvider,
+                  applicationComponent.providesLocaleProvider,
+                  applicationComponent.provideNetworkServiceProvider,
+                  applicationComponent.appUriRouterProvider,
+                  provideScreenTrackerProvider);
+          this.providesTncScreenPresenterProvider =
+              DoubleCheck.provider(
+                  PrivacyScreenModule_ProvidesTncScreenPresenterFactory.create(
+                      privacyScreenModuleParam, privacyScreenPresenterProvider));
+          this.arg0Provider = InstanceFactory.create(privacyScreenFragmentParam);
+          this.provideScreenConfigurationProvider =
+              DoubleCheck.provider(
+                  BaseScreenFragmentModule_ProvideScreenConfigurationFactory.create(
+                      privacyScreenModuleParam,
+                      arg0Provider,
+                      applicationComponent.appScreensMatcherProvider));
+        }
+
+        @Override
+        public void inject(PrivacyScreenFragment fragment) {
+          injectPrivacyScreenFragment(fragment);
+        }
+
+        private PrivacyScreenFragment injectPrivacyScreenFragment(PrivacyScreenFragment instance) {
+          MvpFragment_MembersInjector.injectInjectDependencies(
+              instance,
+              providesTncScreenPresenterProvider.get(),
+              dispatchingAndroidInjectorOfFragment());
+          BaseScreenFragment_MembersInjector.injectSetStartedWith$app_prodRelease(
+              instance, uriConfiguration());
+          WebViewScreenFragment_MembersInjector.injectSetWebChromeClient(
+              instance, bC_LocalActivityComponentImpl.fullScreenWebChromeClientProvider.get());
+          return instance;
+        }
+      }
+
+      private static final class PrivacyScreenFragmentSubcomponentFactory
+          implements BaseBootstrapActivitiesModule_PrivacyScreen.PrivacyScreenFragmentSubcomponent.Factory {
+        private final DaggerApplicationComponent applicationComponent;
+
+        private final BootstrapComponentImpl bootstrapComponentImpl;
+
+        private final BC_LocalActivityComponentImpl bC_LocalActivityComponentImpl;
+
+        private PrivacyScreenFragmentSubcomponentFactory(
+            DaggerApplicationComponent applicationComponent,
+            BootstrapComponentImpl bootstrapComponentImpl,
+            BC_LocalActivityComponentImpl bC_LocalActivityComponentImpl) {
+          this.applicationComponent = applicationComponent;
+          this.bootstrapComponentImpl = bootstrapComponentImpl;
+          this.bC_LocalActivityComponentImpl = bC_LocalActivityComponentImpl;
+        }
+
+        @Override
+        public BaseBootstrapActivitiesModule_PrivacyScreen.PrivacyScreenFragmentSubcomponent create(
+            PrivacyScreenFragment fragment) {
+          Preconditions.checkNotNull(fragment);
+          return new PrivacyScreenFragmentSubcomponentI(
+              applicationComponent,
+              bootstrapComponentImpl,
+              bC_LocalActivityComponentImpl,
+              new PrivacyScreenModule(),
+              fragment);
+        }
+      }
+
+      /**
+       * Graph for one OnboardingActivity. The presenter closes the screen through the activity's
+       * close command.
+       */
+      private static final class OnboardingActivitySubcomponentI
+          implements BaseBootstrapActivitiesModule_OnboardingScreen.OnboardingActivitySubcomponent {
+        private final OnboardingActivitySubcomponentI onboardingActivitySubcomponentI = this;
+
+        private final DaggerApplicationComponent applicationComponent;
+
+        private final BootstrapComponentImpl bootstrapComponentImpl;
+
+        private final BC_LocalActivityComponentImpl bC_LocalActivityComponentImpl;
+
+        private final OnboardingModule onboardingModule;
+
+        private Provider<OnboardingContract.Presenter> provideOnboardingPresenterProvider;
+
+        private Provider<OnboardingContract.Configuration> provideScreenConfigurationProvider;
+
+        private Provider<ActivityScreenNavigator> activityScreenNavigatorProvider;
+
+        private OnboardingActivitySubcomponentI(DaggerApplicationComponent applicationComponent, BootstrapComponentImpl bootstrapComponentImpl, BC_LocalActivityComponentImpl bC_LocalActivityComponentImpl, OnboardingModule onboardingModule, OnboardingActivity onboardingActivityArg) {
+          this.applicationComponent = applicationComponent;
+          this.bootstrapComponentImpl = bootstrapComponentImpl;
+          this.bC_LocalActivityComponentImpl = bC_LocalActivityComponentImpl;
+          this.onboardingModule = onboardingModule;
+
+          initialize(onboardingModule, onboardingActivityArg);
+
+        }
+
+        private DispatchingAndroidInjector<Fragment> dispatchingAndroidInjectorOfFragment() {
+          return DispatchingAndroidInjector_Factory.newInstance(
+              bC_LocalActivityComponentImpl.mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
+        }
+
+        private UriConfiguration uriConfiguration() {
+          return BaseScreenActivityModule_ProvideStartedScreenConfigurationFactory.provideStartedScreenConfiguration(onboardingModule, provideScreenConfigurationProvider.get());
+        }
+
+        @SuppressWarnings("unchecked")
+        private void initialize(final OnboardingModule onboardingModuleParam, final OnboardingActivity onboardingActivityArg) {
+          this.provideOnboardingPresenterProvider = DoubleCheck.provider(OnboardingModule_ProvideOnboardingPresenterFactory.create(onboardingModuleParam, bC_LocalActivityComponentImpl.provideCloseScreenNavigationCommandProvider));
+          this.provideScreenConfigurationProvider = DoubleCheck.provider(BaseScreenActivityModule_ProvideScreenConfigurationFactory.create(onboardingModuleParam, bC_LocalActivityComponentImpl.providesOgActivityProvider, applicationComponent.appScreensMatcherProvider));
+          this.activityScreenNavigatorProvider = DoubleCheck.provider(ActivityScreenNavigator_Factory.create(bC_LocalActivityComponentImpl.providesOgActivityProvider, applicationComponent.provideRouterProvider, applicationComponent.provideHomeConfigurationProvider));
+        }
+
+        @Override
+        public void inject(OnboardingActivity onboardingActivity) {
+          injectOnboardingActivity(onboardingActivity);
+        }
+
+        private OnboardingActivity injectOnboardingActivity(OnboardingActivity instance) {
+          MvpActivity_MembersInjector.injectInjectDependencies(instance, provideOnboardingPresenterProvider.get(), dispatchingAndroidInjectorOfFragment());
+          OgActivity_MembersInjector.injectInjectRouter(instance, applicationComponent.provideRouterProvider.get());
+          OgActivity_MembersInjector.injectInjectNavigatorHolder(instance, applicationComponent.provideNavigatorHolderProvider.get());
+          BaseScreenActivity_MembersInjector.injectSetStartedWith$app_prodRelease(instance, uriConfiguration());
+          BaseScreenActivity_MembersInjector.injectInjectActivityScreenNavigator(instance, activityScreenNavigatorProvider.get());
+          return instance;
+        }
+      }
+
+      private static final class OnboardingActivitySubcomponentFactory
+          implements BaseBootstrapActivitiesModule_OnboardingScreen.OnboardingActivitySubcomponent.Factory {
+        private final DaggerApplicationComponent applicationComponent;
+
+        private final BootstrapComponentImpl bootstrapComponentImpl;
+
+        private final BC_LocalActivityComponentImpl bC_LocalActivityComponentImpl;
+
+        private OnboardingActivitySubcomponentFactory(DaggerApplicationComponent applicationComponent, BootstrapComponentImpl bootstrapComponentImpl, BC_LocalActivityComponentImpl bC_LocalActivityComponentImpl) {
+          this.applicationComponent = applicationComponent;
+          this.bootstrapComponentImpl = bootstrapComponentImpl;
+          this.bC_LocalActivityComponentImpl = bC_LocalActivityComponentImpl;
+
+        }
+
+        @Override
+        public BaseBootstrapActivitiesModule_OnboardingScreen.OnboardingActivitySubcomponent create(
+            OnboardingActivity onboardingActivity) {
+          Preconditions.checkNotNull(onboardingActivity);
+          return new OnboardingActivitySubcomponentI(applicationComponent, bootstrapComponentImpl, bC_LocalActivityComponentImpl, new OnboardingModule(), onboardingActivity);
+        }
+      }
 
       /**
        * Builds one Newsletter subcomponent per fragment instance. Each call gets a fresh
@@ -4392,6 +4660,48 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         private Provider<NewsletterScreenContract.Presenter> provideNewsletterScreenPresenterProvider;
 
         private final BC_LocalActivityComponentImpl bC_LocalActivityComponentImpl;
+
+        private final NewsletterScreenFragmentSubcomponentI newsletterScreenFragmentSubcomponentI = this;
+
+        private final DaggerApplicationComponent applicationComponent;
+
+        private final BootstrapComponentImpl bootstrapComponentImpl;
+
+        private final NewsletterScreenModule newsletterScreenModule;
+
+        private Provider<NewsletterScreenFragment> newsletterScreenFragmentProvider;
+
+        private Provider<ConfigurableScreenTracker> provideScreenTrackerProvider;
+
+        private Provider<NewsletterScreenPresenter> newsletterScreenPresenterProvider;
+
+        private Provider<NewsletterScreenContract.Configuration> provideScreenConfigurationProvider;
+
+        private NewsletterScreenFragmentSubcomponentI(DaggerApplicationComponent applicationComponent, BootstrapComponentImpl bootstrapComponentImpl, BC_LocalActivityComponentImpl bC_LocalActivityComponentImpl, NewsletterScreenModule newsletterScreenModule, NewsletterScreenFragment newsletterScreenFragment) {
+          this.applicationComponent = applicationComponent;
+          this.bootstrapComponentImpl = bootstrapComponentImpl;
+          this.bC_LocalActivityComponentImpl = bC_LocalActivityComponentImpl;
+          this.newsletterScreenModule = newsletterScreenModule;
+
+          initialize(newsletterScreenModule, newsletterScreenFragment);
+        }
+
+        private DispatchingAndroidInjector<Fragment> dispatchingAndroidInjectorOfFragment() {
+          return DispatchingAndroidInjector_Factory.newInstance(bC_LocalActivityComponentImpl.mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.emptyMap());
+        }
+
+        private UriConfiguration uriConfiguration() {
+          return BaseScreenFragmentModule_ProvideStartedScreenConfigurationFactory.provideStartedScreenConfiguration(newsletterScreenModule, provideScreenConfigurationProvider.get());
+        }
+
+        private void initialize(final NewsletterScreenModule newsletterScreenModule,
+            final NewsletterScreenFragment newsletterScreenFragmentParam) {
+          this.provideScreenTrackerProvider = DoubleCheck.provider(BaseScreenFragmentModule_ProvideScreenTrackerFactory.create(newsletterScreenModule, applicationComponent.provideAnalyticsServiceProvider));
+          this.newsletterScreenPresenterProvider = NewsletterScreenPresenter_Factory.create(bootstrapComponentImpl.providesBootstrapProvider, bootstrapComponentImpl.provideBootstrapMangerProvider, applicationComponent.providesApplicationProvider, applicationComponent.provideRouterProvider, applicationComponent.provideContextProvider, applicationComponent.provideUpBackNavigationProvider, applicationComponent.providesLocaleProvider, bootstrapComponentImpl.provideNewsletterApiProvider, provideScreenTrackerProvider);
+          this.provideNewsletterScreenPresenterProvider = DoubleCheck.provider(NewsletterScreenModule_ProvideNewsletterScreenPresenterFactory.create(newsletterScreenModule, newsletterScreenPresenterProvider));
+          this.newsletterScreenFragmentProvider = InstanceFactory.<NewsletterScreenFragment>create(newsletterScreenFragmentParam);
+          this.provideScreenConfigurationProvider = DoubleCheck.provider(BaseScreenFragmentModule_ProvideScreenConfigurationFactory.create(newsletterScreenModule, newsletterScreenFragmentProvider, applicationComponent.appScreensMatcherProvider));
+        }
 
         private NewsletterScreenFragment injectNewsletterScreenFragment(
             NewsletterScreenFragment instance) {
