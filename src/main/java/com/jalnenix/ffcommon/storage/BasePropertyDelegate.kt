@@ -15,7 +15,7 @@ import timber.log.Timber
 abstract class BasePropertyDelegate(protected var keyPrefix: String = "") {
 
     abstract fun <T : Any> getValue(key: String, type: KClass<T>): T?
-    abstract fun <T> setValue(key: String, value: T)
+    abstract fun <T : Any> setValue(key: String, value: T?)
 
     /**
      * Example: prefix "user." and property token give key "user.token"; same-named properties

@@ -13,7 +13,7 @@ inline fun <reified T: Any, D : BundlePropertyDelegate> D.observe(
     // Events are filtered by the same key setValue used for this property.
     return subject
             .filter { it.first == key }
-            .map { it.second as? T ?: property.get() }
+            .map<T> { it.second as? T ?: property.get() }
             .startWith(property.get())
 }
 

@@ -17,6 +17,6 @@ abstract class StoragePropertyDelegate(
 
     override fun <T : Any> setValue(key: String, value: T?) {
         // A null value is passed on; remove() depends on this.
-        return storage.set(key, value)
+        storage.set(key, value)
     }
 }

@@ -37,13 +37,13 @@ abstract class MvpActivity<P : MvpPresenter<*>> : AppCompatActivity(), HasAndroi
         restoredConfiguration = savedInstanceState?.getParcelable("CONFIGURATION_ARG")
         if (tryInject()) {
             super.onCreate(savedInstanceState)
-            setContentView(getContentLayout())
+            setContentView(contentLayout)
             showContent()
         } else {
             // Without an injected presenter, saved state is kept from the framework (null) and the
             // original bundle is passed to beginInitialize instead.
             super.onCreate(null)
-            setContentView(getContentLayout())
+            setContentView(contentLayout)
             beginInitialize(savedInstanceState)
         }
     }
@@ -83,7 +83,7 @@ abstract class MvpActivity<P : MvpPresenter<*>> : AppCompatActivity(), HasAndroi
     }
 
     /** Configuration will be read from intent and navigable extras or saved instance state */
-    fun getInitialConfiguration(): Parcelable? {
+    val initialConfiguration: Parcelable? get() {
         var configuration: Parcelable? = intent.getParcelableExtra("CONFIGURATION_ARG")
         // Priority is restored state, then the intent extra, then the intent data uri.
         if (restoredConfiguration == null) {
@@ -96,8 +96,8 @@ abstract class MvpActivity<P : MvpPresenter<*>> : AppCompatActivity(), HasAndroi
         return configuration
     }
 
-    @LayoutRes
-    protected abstract fun getContentLayout(): Int
+    @get:LayoutRes
+    protected abstract val contentLayout: Int
 
     protected open fun bindViews() = Unit
 

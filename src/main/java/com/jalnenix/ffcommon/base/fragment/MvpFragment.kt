@@ -77,7 +77,7 @@ abstract class MvpFragment<PresenterType : MvpPresenter<*>> : Fragment(), HasAnd
     @Suppress("UNCHECKED_CAST")
     override fun androidInjector(): DispatchingAndroidInjector<Any> = fragmentInjector as DispatchingAndroidInjector<Any>
 
-    fun getInitialConfiguration() = restoredConfiguration ?: arguments?.getParcelable<Parcelable>(Configurable.CONFIGURATION_ARG)
+    val initialConfiguration get() = restoredConfiguration ?: arguments?.getParcelable<Parcelable>(Configurable.CONFIGURATION_ARG)
 
     private fun showContent(savedInstanceState: Bundle?) {
         AndroidSupportInjection.inject(this)

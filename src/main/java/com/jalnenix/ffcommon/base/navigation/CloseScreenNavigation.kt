@@ -1,0 +1,11 @@
+package com.jalnenix.ffcommon.base.navigation
+
+import javax.inject.Qualifier
+import kotlin.annotation.AnnotationRetention
+
+/**
+ * Navigation command that closes the current screen (activity)
+ */
+@Qualifier
+@Retention(AnnotationRetention.RUNTIME)
+annotation class CloseScreenNavigation
