@@ -105,7 +105,7 @@ class SharedPreferencesStorage(
     private fun <T> serializeData(value: T?): String? = if (value == null)
         null
     else
-        moshi.adapter(value::class.java as Class<T>).toJson(value)
+        moshi.adapter(value!!::class.java as Class<T>).toJson(value)
 
     private fun <T> deserializeData(data: String, clazz: Class<T>): T? =
         moshi.adapter(clazz).fromJson(data)
