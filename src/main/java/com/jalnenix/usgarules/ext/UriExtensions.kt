@@ -4,7 +4,9 @@ import android.app.Activity
 import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.net.Uri
+import androidx.browser.customtabs.CustomTabsClient
 import androidx.browser.customtabs.CustomTabsIntent
 import androidx.core.content.res.ResourcesCompat
 import com.jalnenix.usgarules.R
@@ -69,3 +71,8 @@ fun Uri.prepareConfigUri(): Uri {
 
 private const val BRANCH_URI_SCREEN_HOST = "branch"
 private const val REGULAR_URI_SCREEN_HOST = "app"
+
+/**
+ * The package of a browser that supports custom tabs, or null when there is none.
+ */
+fun PackageManager.getChromeTabsPackageName(context: Context): String? = CustomTabsClient.getPackageName(context, null)

@@ -64,13 +64,13 @@ class AppRulesRepo(
      */
     override fun fetchSection(locale: Locale, identifier: String): Single<Section> = Single.defer {
         versionProvider.getRulesCurrentVersionToken(locale).takeIf { it.isNotEmpty() }
-            ?.let { ModelFsPersistence(File(it.toSectionPathWithId(identifier, locale)), Section::class.java, moshi).acquire().toSingle() }
+            ?.let { ModelFsPersistence<Section>(File(it.toSectionPathWithId(identifier, locale)), Section::class.java, moshi).acquire().toSingle() }
             ?: Single.error(Error("Resource not found!"))
     }
 
     override fun fetchDocuments(locale: Locale): Single<RulesKnownDocuments> =
         versionProvider.getRulesCurrentVersionToken(locale).takeIf { it.isNotEmpty() }
-            ?.let { ModelFsPersistence(File(it.toKnownDocumentsPath(locale)), RulesKnownDocuments::class.java, moshi).acquire().toSingle() }
+            ?.let { ModelFsPersistence<RulesKnownDocuments>(File(it.toKnownDocumentsPath(locale)), RulesKnownDocuments::class.java, moshi).acquire().toSingle() }
             ?: Single.error(Error("Resource not found!"))
 
     /**
@@ -138,7 +138,7 @@ class AppRulesRepo(
      */
     private fun update(dataSet: RulesDataSet, locale: Locale): Completable {
         val knownUpdate = dataSet.knownDocuments?.let {
-            ModelFsPersistence(
+            ModelFsPersistence<RulesKnownDocuments>(
                 File(dataSet.knownDocumentsFilePath(locale)),
                 RulesKnownDocuments::class.java,
                 moshi
@@ -147,7 +147,7 @@ class AppRulesRepo(
         val sectionsUpdate = dataSet.sections?.let {
             Completable.merge(
                 it.map { section ->
-                    ModelFsPersistence(
+                    ModelFsPersistence<Section>(
                         File(dataSet.sectionFilePath(section, locale)),
                         Section::class.java,
                         moshi
