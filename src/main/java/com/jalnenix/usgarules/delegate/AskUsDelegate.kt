@@ -21,10 +21,10 @@ class AskUsDelegate(private val clicked: () -> Unit) :
 	override fun onBindViewHolder(holder: ViewHolder, data: AskUsDelegateItem) {
 		// Runs on the view's context so getColorCompat and linkifyBy resolve against it.
 		holder.text.context.run {
-			val finalText = linkifyBy(data.askUsCaptionText, data.askUsLinkText,
-				colorSpan = getColorCompat(R.color.color_text_attention),
+			val finalText = data.askUsCaptionText.linkifyBy(data.askUsLinkText,
+				color = getColorCompat(R.color.color_text_attention),
 				underline = true,
-				function = { clicked() })
+				clicked = { clicked() })
 			// Assigning the whole text on each bind replaces spans from the previous item.
 			holder.text.text = finalText
 		}

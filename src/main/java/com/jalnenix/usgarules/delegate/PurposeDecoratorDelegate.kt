@@ -35,7 +35,7 @@ class PurposeDecoratorDelegate<T, K : RecyclerView.ViewHolder, M : BaseDelegate<
         // The inner holder is created first so that its item view can be placed inside the purpose
         // container.
         val decoratedHolder = decoratedDelegate.onCreateViewHolder(parent)
-        return (parent.inflate(R.layout.delegate_rule_purpose, attachToRoot = false) as ViewGroup).apply {
+        return (parent.inflate(R.layout.delegate_rule_purpose, attachHere = false) as ViewGroup).apply {
             addView(decoratedHolder.itemView)
         }.let { ViewHolder(it, decoratedHolder) }
     }

@@ -12,12 +12,12 @@ class QuizDelegate(
 ) : SimpleDelegate<QuizModel>(R.layout.delegate_quiz) {
     override fun onBindViewHolder(holder: ViewHolder, data: QuizModel) {
         holder.quiz_card.quizModel = data
-        holder.quiz_card.setOnAnswerSelected {
+        holder.quiz_card.onAnswerSelected = {
             // adapterPosition is read when the callback fires, not at bind time, so it reflects
             // moves made since binding.
             onAnswerSelected(holder.adapterPosition, data, it)
         }
-        holder.quiz_card.setOnNoAnswerSelected {
+        holder.quiz_card.onNoAnswerSelected = {
             onNoAnswerSelected(holder.adapterPosition, data)
         }
         holder.quiz_submit.setOnClickListener {

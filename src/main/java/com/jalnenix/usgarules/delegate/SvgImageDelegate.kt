@@ -18,13 +18,13 @@ class SvgImageDelegate(
         return super.onCreateViewHolder(parent, view).apply {
             // Set once per holder at creation, so every holder of this delegate shares the same
             // bitmap cache.
-            containerView.image.cache = cache
+            containerView.image.setCache(cache)
         }
     }
 
     override fun onBindViewHolder(holder: SimpleDelegate.ViewHolder, data: SvgDataDelegateItem) {
         super.onBindViewHolder(holder, data)
         // Assigned on every bind because recycled holders show different items.
-        holder.containerView.image.svgData = SvgImageView.SvgData(data.svg, data.id)
+        holder.containerView.image.setSvgData(SvgImageView.SvgData(data.svg, data.id))
     }
 }

@@ -34,7 +34,7 @@ class TextDelegate(
     override fun onBindViewHolder(holder: ViewHolder, data: TextDelegateItem) {
         holder.textView.text = data.text
         // Size is in pixels; without a provider the size from the layout is kept.
-        textSizeProvider?.let { holder.textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, it.getTextSize()) }
+        textSizeProvider?.let { holder.textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, it.textSize.toFloat()) }
     }
 
 

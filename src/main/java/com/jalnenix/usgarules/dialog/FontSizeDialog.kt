@@ -12,8 +12,16 @@ import com.jalnenix.usgarules.R
 
 class FontSizeDialog : DialogFragment() {
 
-    var largeTextClicked: (() -> Unit)? = null
-    var normalTextClicked: (() -> Unit)? = null
+    private var largeTextClicked: (() -> Unit)? = null
+    private var normalTextClicked: (() -> Unit)? = null
+
+    fun setLargeTextClicked(clicked: (() -> Unit)?) {
+        largeTextClicked = clicked
+    }
+
+    fun setNormalTextClicked(clicked: (() -> Unit)?) {
+        normalTextClicked = clicked
+    }
 
     private var xPosition: Int = 0
     private var yPosition: Int = 0

@@ -76,17 +76,17 @@ fun List<io.swagger.client.model.SectionContentElement>.toRuleItems(
     return mapIndexedNotNull { index: Int, sectionContentElement: io.swagger.client.model.SectionContentElement ->
         when (sectionContentElement) {
             is io.swagger.client.model.SectionContentParagraph -> TextDelegateItem(
-                content = sectionFormatter.buildParagraph(sectionContentElement, isRoot, rootSectionId),
-                layout = R.layout.delegate_rule_text
+                text = sectionFormatter.buildParagraph(sectionContentElement, isRoot, rootSectionId),
+                type = R.layout.delegate_rule_text
             )
             is io.swagger.client.model.SectionContentList -> TextDelegateItem(
-                content = sectionFormatter.buildList(sectionContentElement, isRoot, rootSectionId),
-                layout = R.layout.delegate_rule_text
+                text = sectionFormatter.buildList(sectionContentElement, isRoot, rootSectionId),
+                type = R.layout.delegate_rule_text
             )
             is io.swagger.client.model.SectionContentPicture -> SvgDataDelegateItem(
-                svgData = sectionContentElement.svgData,
+                svgString = sectionContentElement.svgData,
                 svg = SVG.getFromString(sectionContentElement.svgData),
-                key = sectionContentElement.svgData.hashCode().toString()
+                id = sectionContentElement.svgData.hashCode().toString()
             )
             else -> null
         }?.let { if (purpose) PurposeDecoratedItem(it, toPurposeViewType(index, total)) else it }

@@ -4,7 +4,9 @@ import android.app.Activity
 import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.net.Uri
+import androidx.browser.customtabs.CustomTabsClient
 import androidx.browser.customtabs.CustomTabsIntent
 import androidx.core.content.res.ResourcesCompat
 import com.jalnenix.usgarules.R
@@ -57,6 +59,15 @@ fun Uri.openInChromeTabs(context: Activity): Boolean {
     }
 
     return false
+}
+
+/**
+ * The package of a browser that can show custom tabs, or null when none is installed.
+ */
+fun PackageManager.getChromeTabsPackageName(context: Context): String? {
+    val browsers = queryIntentActivities(Intent(Intent.ACTION_VIEW, Uri.parse("http://")), 0)
+        .map { it.activityInfo.packageName }
+    return CustomTabsClient.getPackageName(context, browsers)
 }
 
 fun Uri.prepareConfigUri(): Uri {

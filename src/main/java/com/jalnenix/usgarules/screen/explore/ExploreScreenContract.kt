@@ -15,7 +15,7 @@ interface ExploreScreenContract {
    * The "//app/explore" URI resolves to this configuration. MenuItemType.HOME ties the screen to
    * the home menu item.
    */
-  @Uris(uri = "//app/explore")
+  @Uris("//app/explore")
   class Configuration : MenuUriConfiguration(MenuItemType.HOME) {
     override val containerActivity = MenuNavigationActivity::class.java
   }

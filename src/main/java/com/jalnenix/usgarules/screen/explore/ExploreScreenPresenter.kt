@@ -69,7 +69,7 @@ class ExploreScreenPresenter @Inject constructor(
         super.attachView(view)
 
         // Registers this presenter as the current screen with the tracker it also delegates to.
-        screenTracker.setScreen(this)
+        screenTracker.screen = this
 
         loadContent()
 
@@ -170,11 +170,11 @@ class ExploreScreenPresenter @Inject constructor(
                 explore.topics?.let { topics ->
                     TopicListDelegateItem(
                         title = topics.title,
-                        cards = topics.content.map { topic ->
+                        topics = topics.content.map { topic ->
                             TopicDelegateItem(
                                 id = topic.identifier,
                                 title = topic.title,
-                                imagePath = topic.thumbnail
+                                image = topic.thumbnail
                             )
                         }
                     )

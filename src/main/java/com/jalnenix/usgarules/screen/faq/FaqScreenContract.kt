@@ -31,6 +31,6 @@ interface FaqScreenContract {
      */
     @Uris("//app/faq")
     class Configuration : UriConfiguration() {
-        override fun getContainerActivity(): Class<MenuNavigationActivity> = MenuNavigationActivity::class.java
+        override val containerActivity: Class<MenuNavigationActivity> = MenuNavigationActivity::class.java
     }
 }

@@ -17,7 +17,7 @@ class FaqScreenFragment : RecyclerViewFragment<Any, FaqScreenContract.Presenter>
     @setparam:BootstrapUpdateRequiredDialog
     lateinit var restartDialog: SimpleDialog
 
-    override fun getContentLayout(): Int = R.layout.screen_faq
+    override val contentLayout: Int = R.layout.screen_faq
 
     override fun getRecyclerViewId(): Int = R.id.content_container_view
 
@@ -33,7 +33,8 @@ class FaqScreenFragment : RecyclerViewFragment<Any, FaqScreenContract.Presenter>
                 screenPresenter?.onTapRules()
             }
         })
-        setupToolbar(R.drawable.ic_back, R.string.faq, titleViewId = R.id.title)
+        setupToolbar(R.drawable.ic_back, R.string.faq, textViewId = R.id.title)
+        restartDialog.onOkAction = { screenPresenter?.restart() }
     }
 
     override fun onItemsSet(items: List<Any>, startPosition: Int) {

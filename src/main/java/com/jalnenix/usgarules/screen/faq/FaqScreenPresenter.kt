@@ -46,7 +46,7 @@ class FaqScreenPresenter @Inject constructor(bootstrapManager: BootstrapManager,
      */
     override fun attachView(view: FaqScreenContract.View) {
         super.attachView(view)
-        screenTracker.setScreen(this)
+        screenTracker.screen = this
         loadFaq()
     }
 

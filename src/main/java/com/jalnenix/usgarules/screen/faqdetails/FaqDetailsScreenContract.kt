@@ -11,7 +11,7 @@ interface FaqDetailsScreenContract {
     /**
      * The {faqId} path segment corresponds to the faqId property.
      */
-    @Uris(uri = "//app/faq/{faqId}")
+    @Uris("//app/faq/{faqId}")
     class Configuration(val faqId: String) : UriConfiguration() {
         override val containerActivity = MenuNavigationActivity::class.java
     }

@@ -33,7 +33,7 @@ class FaqDetailsScreenFragment : BootstrappedFragment<FaqDetailsScreenContract.P
     @Inject
     lateinit var fontSizeProvider: TextSizeProvider
 
-    override fun getContentLayout() = R.layout.screen_faq_details
+    override val contentLayout = R.layout.screen_faq_details
 
     override fun bindViews() {
         super.bindViews()
@@ -72,7 +72,7 @@ class FaqDetailsScreenFragment : BootstrappedFragment<FaqDetailsScreenContract.P
 
     override fun showFaqImage(shown: Boolean) = requireView().findViewById<ConstraintLayout>(R.id.faq_image_container).setVisible(shown)
 
-    override fun setFaqImage(image: ImageCloudinary) = requireView().findViewById<FrescoModelLoadingImageView>(R.id.faq_image).load(image)
+    override fun setFaqImage(image: ImageCloudinary?) = requireView().findViewById<FrescoModelLoadingImageView>(R.id.faq_image).load(image)
 
     override fun setFaqAnswerText(text: CharSequence) {
         requireView().findViewById<TextView>(R.id.faq_answer).text = text
@@ -103,6 +103,6 @@ class FaqDetailsScreenFragment : BootstrappedFragment<FaqDetailsScreenContract.P
 
     override fun updateFaqFontSize() {
         // The provider's value is applied as pixels, not sp.
-        requireView().findViewById<TextView>(R.id.faq_answer).setTextSize(TypedValue.COMPLEX_UNIT_PX, fontSizeProvider.getTextSize())
+        requireView().findViewById<TextView>(R.id.faq_answer).setTextSize(TypedValue.COMPLEX_UNIT_PX, fontSizeProvider.textSize.toFloat())
     }
 }

@@ -76,12 +76,12 @@ class FaqDetailsScreenPresenter @Inject constructor(
 	}
 
 	override fun onNormalFontSizeClicked() {
-		userSettings.fontSizeMultiplied = false
+		userSettings.isFontSizeMultiplied = false
 		view?.updateFaqFontSize()
 	}
 
 	override fun onLargeFontSizeClicked() {
-		userSettings.fontSizeMultiplied = true
+		userSettings.isFontSizeMultiplied = true
 		view?.updateFaqFontSize()
 	}
 
@@ -168,6 +168,7 @@ class FaqDetailsScreenPresenter @Inject constructor(
 			// The answer's hyperlinks become tappable spans, and each one is opened through the
 			// router.
 			setFaqAnswerText(faq.answer.plain.makeTextClickable(faq.answer.hyperlinks, context.getColorCompat(R.color.color_text_attention), { router.navigate(it.toUri()) }, false))
+			updateFaqFontSize()
 			showFaqShare(faq.shareLink != null)
 		}
 	}

@@ -38,9 +38,9 @@ class GuidebookScreenFragment : BaseAnalyticsScreenFragment<GuidebookScreenContr
 
     override fun setTitle(title: String) {
         setupToolbar(
-            navigationIcon = R.drawable.ic_back,
-            title = title,
-            titleViewId = R.id.title
+            iconRes = R.drawable.ic_back,
+            titleString = title,
+            textViewId = R.id.title
         )
     }
 }

@@ -55,12 +55,12 @@ class GuidebookScreenModule :
             .addDelegate(ScreenTitleDelegate())
             .addDelegate(
                 NavigationCardDelegate(
-                    onNavigationItemClickListener = presenter::onNavigationItemClicked
+                    clicked = presenter::onNavigationItemClicked
                 )
             ).addDelegate(
                 SearchBarViewDelegate(
-                    onSearchBarClickListener = presenter::onSearchBarClicked,
-                    onVoiceSearchClickListener = presenter::onVoiceSearchClicked
+                    onClick = presenter::onSearchBarClicked,
+                    onVoiceClick = presenter::onVoiceSearchClicked
                 )
             )
     }

@@ -58,7 +58,7 @@ class GuidebookScreenPresenter @Inject constructor(
 
     override fun attachView(view: GuidebookScreenContract.View) {
         super.attachView(view)
-        screenTracker.setScreen(this)
+        screenTracker.screen = this
 
         // Falls back to an empty title when the landing or its guidebook section is missing.
         view.setTitle(rulesManager.latestLanding?.guidebook?.title ?: "")
@@ -68,7 +68,7 @@ class GuidebookScreenPresenter @Inject constructor(
     /**
      * Ids not in GuidebookNavigationCards are ignored. Each click fetches documents again. On
      * failure the error is logged and no navigation happens. The reference string serves as both
-     * the document id and the toolbar title.
+     * the section and its root section.
      */
     override fun onNavigationItemClicked(id: Long) {
         when (id) {
@@ -77,8 +77,8 @@ class GuidebookScreenPresenter @Inject constructor(
                     .subscribe({ documents ->
                         router.navigate(
                             SectionScreenContract.Configuration(
-                                documentId = documents.interpretationsReference,
-                                toolbarTitle = documents.interpretationsReference
+                                sectionId = documents.interpretationsReference,
+                                rootSectionId = documents.interpretationsReference
                             )
                         )
                     }, Timber::e)
@@ -88,8 +88,8 @@ class GuidebookScreenPresenter @Inject constructor(
                     .subscribe({ documents ->
                         router.navigate(
                             SectionScreenContract.Configuration(
-                                documentId = documents.committeeProceduresReference,
-                                toolbarTitle = documents.committeeProceduresReference
+                                sectionId = documents.committeeProceduresReference,
+                                rootSectionId = documents.committeeProceduresReference
                             )
                         )
                     }, Timber::e)
@@ -99,8 +99,8 @@ class GuidebookScreenPresenter @Inject constructor(
                     .subscribe({ documents ->
                         router.navigate(
                             SectionScreenContract.Configuration(
-                                documentId = documents.modifiedRulesReference,
-                                toolbarTitle = documents.modifiedRulesReference
+                                sectionId = documents.modifiedRulesReference,
+                                rootSectionId = documents.modifiedRulesReference
                             )
                         )
                     }, Timber::e)

@@ -17,7 +17,7 @@ interface QuizzesScreenContract {
      * as containerActivity sets.
      */
     @Uris(
-        uri = "//app/quiz"
+        "//app/quiz"
     )
     class Configuration : UriConfiguration() {
         override val containerActivity: Class<MenuNavigationActivity> = MenuNavigationActivity::class.java

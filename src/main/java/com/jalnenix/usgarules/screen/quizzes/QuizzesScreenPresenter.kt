@@ -23,7 +23,7 @@ class QuizzesScreenPresenter(
 ) : WebViewScreenPresenter<QuizzesScreenContract.View>(
     WebViewScreenContract.Configuration(
         url = quizLink,
-        screenTitle = resources.getString(R.string.quizzes)
+        title = resources.getString(R.string.quizzes)
     ),
     router,
     networkService
@@ -35,7 +35,7 @@ class QuizzesScreenPresenter(
      */
     override fun attachView(view: QuizzesScreenContract.View) {
         super.attachView(view)
-        screenTracker.setScreen(this)
+        screenTracker.screen = this
     }
 
     override fun trackScreen() {

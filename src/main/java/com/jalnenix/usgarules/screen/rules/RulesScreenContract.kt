@@ -37,7 +37,7 @@ interface RulesScreenContract {
 		fun onNavigationItemClicked(id: Long)
 	}
 
-	@Uris(uri = "//app/rules")
+	@Uris("//app/rules")
 	class Configuration : MenuUriConfiguration(MenuItemType.REGULAR) {
 
 		override val containerActivity = MenuNavigationActivity::class.java

@@ -122,7 +122,7 @@ class RulesScreenPresenter @Inject constructor(
     override fun attachView(view: RulesScreenContract.View) {
         super.attachView(view)
         // Runs on every attach, so the screen is set again after each reattach.
-        screenTracker.setScreen(this)
+        screenTracker.screen = this
         view.setItems(items)
     }
 
@@ -141,7 +141,7 @@ class RulesScreenPresenter @Inject constructor(
                 else -> null
             }?.let { reference ->
                 router.navigate(SectionScreenContract.Configuration(reference,
-                                                                    currentSectionName = reference))
+                                                                    rootSectionId = reference))
             } ?: Timber.e("Unsupport rules navigation card id: $id")
         }, { Timber.e(it) }).apply { addDisposable(this) }
     }

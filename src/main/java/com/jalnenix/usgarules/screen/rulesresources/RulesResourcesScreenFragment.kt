@@ -16,9 +16,9 @@ class RulesResourcesScreenFragment : BaseScreenFragment<RulesResourcesScreenCont
     super.bindViews()
     postponeEnterTransition()
     setupToolbar(
-        navigationIconRes = R.drawable.ic_back,
-        titleRes = R.string.rules_resources,
-        menuRes = R.id.title
+        iconRes = R.drawable.ic_back,
+        title = R.string.rules_resources,
+        textViewId = R.id.title
     )
   }
 

@@ -18,7 +18,7 @@ interface SectionScreenContract {
      * descriptionShow falls back to false, and the anchor and root section stay null unless
      * supplied.
      */
-    @Uris(uri = "//app/section/{sectionId}")
+    @Uris("//app/section/{sectionId}")
     data class Configuration(
         val sectionId: String,
         @Param(defaultValue = "false") val descriptionShow: Boolean = false,

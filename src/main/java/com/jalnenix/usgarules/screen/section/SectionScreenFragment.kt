@@ -98,7 +98,7 @@ class SectionScreenFragment : BaseAnalyticsScreenFragment<SectionScreenContract.
     }
 
     override fun setTitle(title: String) {
-        setTitle(title = title, titleViewId = R.id.title)
+        setTitle(titleString = title, textViewId = R.id.title)
     }
 
     override fun showTableOfContentsButton(shown: Boolean) {

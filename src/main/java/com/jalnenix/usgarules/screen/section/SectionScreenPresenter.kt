@@ -155,12 +155,12 @@ class SectionScreenPresenter @Inject constructor(
 
     override fun onNormalFontSizeClicked() {
         view?.hideFontSizeDialog()
-        userSettings.setFontSizeMultiplied(false)
+        userSettings.isFontSizeMultiplied = false
     }
 
     override fun onLargeFontSizeClicked() {
         view?.hideFontSizeDialog()
-        userSettings.setFontSizeMultiplied(true)
+        userSettings.isFontSizeMultiplied = true
     }
 
     /**

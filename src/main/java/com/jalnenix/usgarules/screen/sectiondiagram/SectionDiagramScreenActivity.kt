@@ -18,12 +18,12 @@ class SectionDiagramScreenActivity :
     override val contentLayout = R.layout.screen_section_diagram
 
     override fun bindViews() {
-        close.setOnClickListener { getScreenPresenter()?.onCloseClicked() }
+        close.setOnClickListener { screenPresenter?.onCloseClicked() }
         // Report the new size only when it is valid and differs from the previous layout
         diagram_image.addOnLayoutChangeListener { view, _, _, _, _, oldLeft, oldTop, oldRight, oldBottom ->
             val size = Size(view.width, view.height)
             if (size.isValid() && size != Size(oldRight - oldLeft, oldBottom - oldTop))
-                getScreenPresenter()?.onViewReady(size)
+                screenPresenter?.onViewReady(size)
         }
     }
 

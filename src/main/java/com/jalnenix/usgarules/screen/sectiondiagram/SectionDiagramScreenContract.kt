@@ -23,6 +23,6 @@ interface SectionDiagramScreenContract {
         fun onCloseClicked()
     }
 
-    @Uris(uri = "//screens/sectiondiagramm/{diagrammId}/")
+    @Uris("//screens/sectiondiagramm/{diagrammId}/")
     class Configuration(@Param val diagrammId: String) : UriConfiguration()
 }

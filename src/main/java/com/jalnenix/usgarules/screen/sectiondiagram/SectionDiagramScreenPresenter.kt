@@ -30,10 +30,10 @@ class SectionDiagramScreenPresenter @Inject constructor(
 
     /**
      * Reads and parses the SVG once; cache() shares the parsed result with every later render, so
-     * a new size does not re-read the file.
+     * a new size does not re-read the file. A missing file is an error, shown as such.
      */
     private val diagramRendererObservable = StringFsPersistence(File("$cacheFilePath/${configuration.diagrammId}"))
-        .acquire()
+        .acquire().toSingle()
         .map { SVG.getFromString(it) }
         .cache()
         .toObservable()

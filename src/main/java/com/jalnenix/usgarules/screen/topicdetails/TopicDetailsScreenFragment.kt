@@ -46,7 +46,7 @@ class TopicDetailsScreenFragment : BootstrappedFragment<TopicDetailsScreenContra
   /**
    * Its value decides whether setTopicExpanded animates the maxLines change.
    */
-  private val animateExpand = OneShotLatch(close = false, open = true)
+  private val animateExpand = OneShotLatch(firstValue = false, latchedValue = true)
   private lateinit var scrollSaver: ScrollSaver
 
   private var _searchView: WeakReference<SearchView>? = null
@@ -137,7 +137,7 @@ class TopicDetailsScreenFragment : BootstrappedFragment<TopicDetailsScreenContra
   }
 
   override fun setTopicExpanded(expanded: Boolean) {
-    if (animateExpand.value) {
+    if (animateExpand.getValue()) {
       // Must start before maxLines changes so the transition records the old bounds and animates
       // to the new ones.
       TransitionManager.beginDelayedTransition(requireView().findViewById<LinearLayout>(R.id.content_container_view))
@@ -172,16 +172,16 @@ class TopicDetailsScreenFragment : BootstrappedFragment<TopicDetailsScreenContra
 
   override fun updateTopicFontSize() {
     // The provider's size is in pixels, so COMPLEX_UNIT_PX keeps it from being scaled again.
-    requireView().findViewById<LinkedTextView>(R.id.topic_text).setTextSize(TypedValue.COMPLEX_UNIT_PX, fontSizeProvider.textSize)
+    requireView().findViewById<LinkedTextView>(R.id.topic_text).setTextSize(TypedValue.COMPLEX_UNIT_PX, fontSizeProvider.textSize.toFloat())
   }
 
   private fun setUpAskUsText() {
     // Skipped when the fragment has no context.
     context?.also {
       val askUsText = getString(R.string.ask_us_note).linkifyBy(
-        pattern = getString(R.string.ask_us_link),
-        linkColor = it.getColorCompat(R.color.color_text_attention),
-        onClick = { screenPresenter?.askUsClicked() }
+        link = getString(R.string.ask_us_link),
+        color = it.getColorCompat(R.color.color_text_attention),
+        clicked = { screenPresenter?.askUsClicked() }
       )
       requireView().findViewById<TextView>(R.id.ask_us_note).text = askUsText
       // Without LinkMovementMethod the clickable span in the note would not receive taps.

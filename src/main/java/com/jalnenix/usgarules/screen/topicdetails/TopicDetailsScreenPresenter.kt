@@ -168,7 +168,7 @@ class TopicDetailsScreenPresenter @Inject constructor(
                 screenName = "Topic ${topic.title}".ellipsize(93)
                 // screenName is lateinit and is only assigned here, so it must be set before this
                 // call; reading it before a topic loads throws.
-                screenTracker.setScreen(this)
+                screenTracker.screen = this
                 currentTopic = topic
                 populateTopic(topic)
                 view?.run {

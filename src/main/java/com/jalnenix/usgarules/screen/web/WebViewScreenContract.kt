@@ -32,14 +32,17 @@ interface WebViewScreenContract {
             override val uriFilters: List<Uri> = uris("//web")
 
             override fun applyParams(config: Configuration, builder: Uri.Builder): Uri.Builder {
-                return builder.appendQueryParameter("url", config.url)
-                        .appendQueryParameter("title", config.title)
-                        .appendQueryParameter("userAgent", config.userAgent)
-                        .appendQueryParameter("cookies", cookiesToString(config.cookies))
-                        .appendQueryParameter("analyticsScreenName", config.analyticsScreenName)
-                        .appendQueryParameter("username", config.username)
-                        .appendQueryParameter("password", config.password)
+                return builder.appendParam("url", config.url)
+                        .appendParam("title", config.title)
+                        .appendParam("userAgent", config.userAgent)
+                        .appendParam("cookies", cookiesToString(config.cookies))
+                        .appendParam("analyticsScreenName", config.analyticsScreenName)
+                        .appendParam("username", config.username)
+                        .appendParam("password", config.password)
             }
+
+            // A null value is left out, since Uri.Builder would write it as the text "null".
+            private fun Uri.Builder.appendParam(key: String, value: String?) = if (value != null) appendQueryParameter(key, value) else this
 
             override fun deserialize(uri: Uri?, template: Uri?): Configuration {
                 return Configuration(if (uri?.getQueryParameter("url") != null) uri?.getQueryParameter("url") ?: "" else "",

@@ -34,7 +34,7 @@ abstract class WebViewScreenFragment<V : WebViewScreenContract.View, T> : BaseAn
 
     override fun setPageTitle(title: String?) {
         if (!title.isNullOrBlank()) {
-            setTitle(title = title, titleId = com.parse.R.id.title)
+            setTitle(titleString = title, textViewId = com.parse.R.id.title)
         }
     }
 
@@ -109,11 +109,10 @@ abstract class WebViewScreenFragment<V : WebViewScreenContract.View, T> : BaseAn
             }
 
             val fullScreen: ViewGroup = requireActivity().findViewById(com.usga.rulesofgolf.R.id.fullscreen)
-            webChromeClient.setContainer(fullScreen)
+            webChromeClient.container = fullScreen
             web_view!!.webChromeClient = webChromeClient
             web_view!!.webViewClient = fragWebViewClient
             web_view!!.settings.javaScriptEnabled = true
-            web_view!!.settings.setAppCacheEnabled(true)
 
             if (screenPresenter is DownloadListener) {
                 web_view!!.setDownloadListener((screenPresenter as DownloadListener))

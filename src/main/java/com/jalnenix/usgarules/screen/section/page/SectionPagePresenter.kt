@@ -312,7 +312,7 @@ class SectionPagePresenter @Inject constructor(
                 // When anchoredItem is null or is not in items, indexOf returns -1.
                 view?.setItems(items, items.indexOf(anchoredItem))
                 screenName = buildScreenName(section, configuration.descriptionShow)
-                screenTracker.setScreen(this)
+                screenTracker.screen = this
             }, {
                 Timber.e(it)
                 view?.onError()
