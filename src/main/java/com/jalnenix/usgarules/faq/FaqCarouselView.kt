@@ -48,8 +48,12 @@ class FaqCarouselView @JvmOverloads constructor(
 
 	private var showSeeAll = true
 
-	var faqItemClicked: ((FaqCarouselItem) -> Unit)? = null
-	var seeAllClicked: (() -> Unit)? = null
+	private var faqItemClicked: ((FaqCarouselItem) -> Unit)? = null
+	private var seeAllClicked: (() -> Unit)? = null
+
+	fun setFaqItemClicked(faqItemClicked: ((FaqCarouselItem) -> Unit)?) { this.faqItemClicked = faqItemClicked }
+
+	fun setSeeAllClicked(seeAllClicked: (() -> Unit)?) { this.seeAllClicked = seeAllClicked }
 
 	init {
 		val typedArray = context.obtainStyledAttributes(attrs, R.styleable.FaqCarouselView)

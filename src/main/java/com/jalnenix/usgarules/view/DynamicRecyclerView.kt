@@ -18,7 +18,9 @@ open class DynamicRecyclerView @JvmOverloads constructor(context: Context, attrs
     }
 
     var preloadBoundary = DEFAULT_PRELOAD_BOUNDARY
-    var listener: OnLoadDataListener? = null
+    private var listener: OnLoadDataListener? = null
+
+    fun setListener(listener: OnLoadDataListener?) { this.listener = listener }
 
     init {
         addOnScrollListener(object : OnScrollListener() {

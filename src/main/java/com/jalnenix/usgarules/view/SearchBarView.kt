@@ -29,8 +29,12 @@ class SearchBarView @JvmOverloads constructor(
         defStyleAttrs: Int = 0
 ) : ConstraintLayout(context, attributes, defStyleAttrs) {
 
-    var searchRequested: ((query: String) -> Unit)? = null
-    var voiceSearchClickListener: (() -> Unit)? = null
+    private var searchRequested: ((query: String) -> Unit)? = null
+    private var voiceSearchClickListener: (() -> Unit)? = null
+
+    fun setSearchRequested(searchRequested: ((query: String) -> Unit)?) { this.searchRequested = searchRequested }
+
+    fun setVoiceSearchClickListener(listener: (() -> Unit)?) { voiceSearchClickListener = listener }
 
     private lateinit var curMode: ViewMode
 

@@ -1,6 +1,7 @@
 package com.jalnenix.usgarules.view
 
 import android.content.Context
+import android.os.Bundle
 import android.os.Parcel
 import android.os.Parcelable
 import android.util.AttributeSet
@@ -8,7 +9,6 @@ import android.view.LayoutInflater
 import android.widget.LinearLayout
 import android.widget.TextView
 import com.jalnenix.usgarules.R
-import com.jalnenix.usgarules.ext.orEmptyBundle
 import com.jalnenix.usgarules.ext.setVisible
 import com.jalnenix.usgarules.screen.search.RulesSearchResultViewModel
 
@@ -22,9 +22,7 @@ class SearchResultView @JvmOverloads constructor(
     /**
      * Each row is shown only when its title is non-null. A null result hides every row.
      */
-    var ruleSearchResult: RulesSearchResultViewModel?
-        get() = _ruleSearchResult
-        set(value) {
+    fun setRuleSearchResult(value: RulesSearchResultViewModel?) {
             _ruleSearchResult = value
             findViewById<LinearLayout>(R.id.title_container).setVisible(_ruleSearchResult?.title1 != null)
             findViewById<TextView>(R.id.title).text = _ruleSearchResult?.title1
@@ -52,8 +50,8 @@ class SearchResultView @JvmOverloads constructor(
     }
 
     override fun onSaveInstanceState(): Parcelable {
-        // BaseSavedState rejects a null super state, so orEmptyBundle is used to provide one.
-        return SavedState(orEmptyBundle(super.onSaveInstanceState())).apply {
+        // BaseSavedState rejects a null super state, so an empty Bundle is used in its place.
+        return SavedState(super.onSaveInstanceState() ?: Bundle()).apply {
             result = _ruleSearchResult
         }
     }

@@ -23,6 +23,6 @@ interface RecognitionScreenContract {
     /**
      * This screen opens from this URI and takes no parameters.
      */
-    @Uris(uri = "//search//recognition")
+    @Uris("//search//recognition")
     class Configuration : UriConfiguration()
 }

@@ -71,7 +71,7 @@ interface SearchScreenContract {
         fun handleActivityResult(requestCode: Int, resultCode: Int, data: Intent?)
     }
 
-    @Uris(uri = "//app/search")
+    @Uris("//app/search")
     class Configuration(@Param(defaultValue = "false") val openSpeechRecognition: Boolean = false) : UriConfiguration() {
 
         override val containerActivity = MenuNavigationActivity::class.java

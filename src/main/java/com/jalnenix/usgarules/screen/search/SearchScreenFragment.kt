@@ -170,7 +170,7 @@ class SearchScreenFragment : BaseScreenFragment<SearchScreenContract.Presenter>(
     }
 
     override fun setQuerySuggestions(suggestions: List<QuerySuggestionDelegateItem>) {
-        (query_suggestions_list.adapter as? ListDelegateAdapter)?.let {
+        (query_suggestions_list.adapter as? ListDelegateAdapter<Any>)?.let {
             it.setItems(suggestions)
         }
     }

@@ -10,4 +10,4 @@ import kotlin.reflect.KClass
  */
 @MapKey
 @Retention(AnnotationRetention.RUNTIME)
-internal annotation class HitClassKey(val value: KClass<out Hit>)
+annotation class HitClassKey(val value: KClass<out Hit>)

@@ -7,8 +7,8 @@ import com.jalnenix.usgarules.search.models.IndexInfo
 /**
  * Groups an index, its fetch cursor and its hit results.
  */
-internal data class SearchEntity(
+data class SearchEntity(
     val indexInfo: IndexInfo<Hit>,
     val fetchCursor: FetchCursor<Hit>,
-    val results: List<Hit>,
+    val results: MutableList<Hit>,
 )

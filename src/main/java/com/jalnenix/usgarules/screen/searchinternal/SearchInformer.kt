@@ -3,7 +3,7 @@ package com.jalnenix.usgarules.screen.searchinternal
 /**
  * Interface of an object which can be informed on search results
  */
-internal interface SearchInformer {
+interface SearchInformer {
     fun searchInProgress()
     fun searchFinished()
     fun searchError(error: Throwable)
@@ -14,7 +14,8 @@ internal interface SearchInformer {
     fun handleFaqNavigation(identifier: String? = null)
     fun handleVideoNavigation(identifier: String? = null)
     /**
-     * Both ids are required here.
+     * The region id may be null: the section then opens at its top.
      */
-    fun handleSectionNavigation(sectionId: String, regionId: String)
+    fun handleSectionNavigation(sectionId: String, regionId: String?)
+    fun performSearchRequested(query: String)
 }

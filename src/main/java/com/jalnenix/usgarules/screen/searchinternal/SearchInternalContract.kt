@@ -8,7 +8,7 @@ import com.jalnenix.usgarules.screen.search.RulesSearchResultViewModel
 /**
  * Contract between the internal search view and its presenter.
  */
-internal interface SearchInternalContract {
+interface SearchInternalContract {
     interface View {
         /**
          * Each rules setter pairs its list with a morePending flag, while the FAQ and video
@@ -64,7 +64,7 @@ internal interface SearchInternalContract {
         fun shouldLoadMoreFaq(): Boolean
         fun shouldLoadMoreVideos(): Boolean
 
-        fun sectionSelected(sectionId: String, regionId: String)
+        fun sectionSelected(sectionId: String, regionId: String?)
         fun faqItemClicked(faqItem: FaqCarouselItem)
         fun videosItemClicked(videosItem: MediaCardDelegateItem)
         fun seeAllFaq()

@@ -237,32 +237,32 @@ constructor(private val analyticsService: AnalyticsService,
                         PlayersRulesSearchResult::class.java.name,
                         playersRulesEntity?.results,
                         playersRulesEntity?.fetchCursor?.obtainState()
-                ),
+                ) as SearchState.SearchStateEntity<PlayersRulesSearchResult>,
                 SearchState.SearchStateEntity(
                         FullRulesSearchResult::class.java.name,
                         fullRulesEntity?.results ?: emptyList(),
                         fullRulesEntity?.fetchCursor?.obtainState()
-                ),
+                ) as SearchState.SearchStateEntity<FullRulesSearchResult>,
                 SearchState.SearchStateEntity(
                         InterpretationsSearchResult::class.java.name,
                         interpretationsEntity?.results ?: emptyList(),
                         interpretationsEntity?.fetchCursor?.obtainState()
-                ),
+                ) as SearchState.SearchStateEntity<InterpretationsSearchResult>,
                 SearchState.SearchStateEntity(
                         CommitteeProceduresSearchResult::class.java.name,
                         comProcsEntity?.results ?: emptyList(),
                         comProcsEntity?.fetchCursor?.obtainState()
-                ),
+                ) as SearchState.SearchStateEntity<CommitteeProceduresSearchResult>,
                 SearchState.SearchStateEntity(
                         FaqSearchResult::class.java.name,
                         faqsEntity?.results ?: emptyList(),
                         faqsEntity?.fetchCursor?.obtainState()
-                ),
+                ) as SearchState.SearchStateEntity<FaqSearchResult>,
                 SearchState.SearchStateEntity(
                         VideosSearchResult::class.java.name,
                         videoEntity?.results ?: emptyList(),
                         videoEntity?.fetchCursor?.obtainState()
-                )
+                ) as SearchState.SearchStateEntity<VideosSearchResult>
         )
     }
 
@@ -282,7 +282,7 @@ constructor(private val analyticsService: AnalyticsService,
         analyticsService.trackEvent(Events.SearchEvent(query))
         // Expert mode is read on every search, so toggling it affects the next query without
         // rebuilding the presenter.
-        return searchEngine.search(query, if (userSettings.isInExpertMode()) expertIndexes else nonExpertIndexes)
+        return searchEngine.search(query, if (userSettings.isInExpertMode) expertIndexes else nonExpertIndexes)
     }
 
     private fun showClearResults() {

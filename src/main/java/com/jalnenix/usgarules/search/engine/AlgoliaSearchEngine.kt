@@ -38,7 +38,7 @@ internal class AlgoliaSearchEngine(
     ): Single<Map<IndexInfo<Hit>, SearchEngine.SearchResult<Hit>>> {
         // Requested indexes not registered in this engine are silently dropped.
         val useIndexes = indexes.filterKeys { it in useIndexes }
-        return Single.fromCallable {
+        return Single.fromCallable<Map<IndexInfo<Hit>, SearchEngine.SearchResult<Hit>>> {
             // One query per registered index that was requested, all sharing the engine's
             // hits-per-page and highlight tags.
             val queries = useIndexes.entries.map { (_, index) ->
@@ -138,7 +138,7 @@ internal class AlgoliaSearchEngine(
                     @Suppress("UNCHECKED_CAST")
                     val adapter = moshi.adapter<T>(it.indexClass)
                     AlgoliaSearchResult(
-                        sr.page, sr.pagesTotal, sr.hitsPerPage, sr.hitsTotal, indexInfo ?: index,
+                        sr.page, sr.pagesTotal, sr.hitsPerPage, sr.hitsTotal, (indexInfo ?: index) as IndexInfo<T>,
                         sr.hits.map(adapter::fromJsonValue).map { it as T }, sr.query
                     )
                 }

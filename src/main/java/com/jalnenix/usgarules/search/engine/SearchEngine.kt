@@ -18,7 +18,7 @@ interface SearchEngine {
      */
     fun search(query: String, useIndexes: Set<IndexInfo<out Hit>>): Single<Map<IndexInfo<Hit>, SearchResult<Hit>>>
 
-    interface SearchResult<T : Hit> {
+    interface SearchResult<out T : Hit> {
 
         val query: String
         val results: List<T>

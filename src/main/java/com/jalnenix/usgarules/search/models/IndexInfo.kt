@@ -6,5 +6,6 @@ package com.jalnenix.usgarules.search.models
 data class IndexInfo<out T : Hit>(
     val indexName: String,
     val indexClass: Class<out T>,
-    val offlineAvailable: Boolean = true
+    val offlineAvailable: Boolean = true,
+    val paged: Boolean = true
 )

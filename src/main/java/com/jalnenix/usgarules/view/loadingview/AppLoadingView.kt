@@ -18,7 +18,9 @@ import com.jalnenix.usgarules.ext.inflate
  */
 class AppLoadingView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, @StyleRes defStyleAttr: Int = 0) : FrameLayout(context, attrs, defStyleAttr), LoadingView {
 
-	var listener: LoadingViewListener? = null
+	private var listener: LoadingViewListener? = null
+
+	fun setListener(listener: LoadingViewListener?) { this.listener = listener }
 
 	interface LoadingViewListener {
 

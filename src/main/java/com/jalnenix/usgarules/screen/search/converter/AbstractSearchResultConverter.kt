@@ -21,14 +21,15 @@ abstract class AbstractSearchResultConverter<T : Hit>(
      * when the hit carries no markup for it.
      */
     protected fun <T : Hit> T.spanned(
-            property: KProperty1<T, String>,
+            property: KProperty1<T, String?>,
             @ColorRes colorResId: Int = 0,
-            uppercase: Boolean = true
+            uppercase: Boolean = true,
+            bold: Boolean = true
     ): CharSequence {
         val markupInfo = this.markupOf(property, openTag, closeTag)
         // A null property becomes empty text, and uppercasing applies on both the highlighted and
         // plain paths.
-        return markupInfo?.formatHighlight(context, colorResId, uppercase) ?: property.get(this).orEmpty().run {
+        return markupInfo?.formatHighlight(context, colorResId, uppercase, bold) ?: property.get(this).orEmpty().run {
             if (uppercase) this.toUpperCase() else this
         }
     }

@@ -28,45 +28,44 @@ class InterpretationsResultConverter(
     }
 
     /**
-     * This is the only variant that sets interpretationNumber, and it passes no subTitle.
+     * This is the only variant that sets number1, and it passes no title2.
      */
     private fun convertRuleInterpretation(result: InterpretationsSearchResult): RulesSearchResultViewModel {
         return RulesSearchResultViewModel(
-                title = result.spanned(InterpretationsSearchResult::ruleTitle),
-                subtitle = result.spanned(InterpretationsSearchResult::interpretationTitle, R.color.color_text_secondary),
-                text = result.spanned(InterpretationsSearchResult::body, R.color.color_text_secondary, false),
-                interpretationNumber = result.interpretationNumber,
+                title1 = result.spanned(InterpretationsSearchResult::ruleTitle),
+                title3 = result.spanned(InterpretationsSearchResult::interpretationTitle, R.color.color_text_secondary),
+                body = result.spanned(InterpretationsSearchResult::body, R.color.color_text_secondary, false),
+                number1 = result.interpretationNumber,
                 sectionIdentifier = result.sectionIdentifier,
                 regionIdentifier = result.regionIdentifier
         )
     }
 
     /**
-     * subTitle and subtitle are separate parameters that differ only in case. Here subTitle
-     * carries the sub-rule title and subtitle the interpretation title. The number goes into
-     * subRuleInterpretationNumber, not interpretationNumber.
+     * Here title2 carries the sub-rule title and title3 the interpretation title. The number
+     * goes into number2, not number1.
      */
     private fun convertSubRuleInterpretation(result: InterpretationsSearchResult) =
             RulesSearchResultViewModel(
-                    title = result.spanned(InterpretationsSearchResult::ruleTitle),
-                    subTitle = result.spanned(InterpretationsSearchResult::subRuleTitle, bold = false),
-                    subtitle = result.spanned(InterpretationsSearchResult::interpretationTitle, R.color.color_text_secondary),
-                    text = result.spanned(InterpretationsSearchResult::body, R.color.color_text_secondary, false),
-                    subRuleInterpretationNumber = result.interpretationNumber,
+                    title1 = result.spanned(InterpretationsSearchResult::ruleTitle),
+                    title2 = result.spanned(InterpretationsSearchResult::subRuleTitle, bold = false),
+                    title3 = result.spanned(InterpretationsSearchResult::interpretationTitle, R.color.color_text_secondary),
+                    body = result.spanned(InterpretationsSearchResult::body, R.color.color_text_secondary, false),
+                    number2 = result.interpretationNumber,
                     sectionIdentifier = result.sectionIdentifier,
                     regionIdentifier = result.regionIdentifier
             )
 
     /**
-     * Neither interpretation-number field is set here. The definition's number is shown only as
-     * text in subTitle, and title comes from definitionParentTitle rather than ruleTitle.
+     * Neither number field is set here. The definition's number is shown only as text in
+     * title2, and title1 comes from definitionParentTitle rather than ruleTitle.
      */
     private fun convertDefinitionInterpretation(result: InterpretationsSearchResult): RulesSearchResultViewModel {
         return RulesSearchResultViewModel(
-                title = result.spanned(InterpretationsSearchResult::definitionParentTitle),
-                subTitle = result.spanned(InterpretationsSearchResult::definitionInterpretationNumber, bold = false),
-                subtitle = result.spanned(InterpretationsSearchResult::interpretationTitle, R.color.color_text_secondary),
-                text = result.spanned(InterpretationsSearchResult::body, R.color.color_text_secondary, false),
+                title1 = result.spanned(InterpretationsSearchResult::definitionParentTitle),
+                title2 = result.spanned(InterpretationsSearchResult::definitionInterpretationNumber, bold = false),
+                title3 = result.spanned(InterpretationsSearchResult::interpretationTitle, R.color.color_text_secondary),
+                body = result.spanned(InterpretationsSearchResult::body, R.color.color_text_secondary, false),
                 sectionIdentifier = result.sectionIdentifier,
                 regionIdentifier = result.regionIdentifier
         )

@@ -26,18 +26,18 @@ class RulesResultConverter(context : Context, openTag : String, closeTag : Strin
 
     /**
      * Definitions carry only their parent title and their own title, with no rule number, sub
-     * number or region id.
+     * number or region identifier.
      */
     private fun convertDefinition(result : RulesSearchResult) : RulesSearchResultViewModel {
         return RulesSearchResultViewModel(
                 title1 = result.spanned(RulesSearchResult::definitionParentTitle),
                 title2 = result.spanned(RulesSearchResult::definitionTitle, bold = false),
-                contentPreview = result.spanned(RulesSearchResult::body, R.color.color_text_secondary, false),
-                sectionId = result.sectionIdentifier)
+                body = result.spanned(RulesSearchResult::body, R.color.color_text_secondary, false),
+                sectionIdentifier = result.sectionIdentifier)
     }
 
     /**
-     * Same as the sub-sub rule view plus title4. Like that view, it passes regionId, which the
+     * Same as the sub-sub rule view plus title4. Like that view, it passes regionIdentifier, which the
      * rule and sub rule views leave out.
      */
     private fun convertSubSubSubRule(result : RulesSearchResult) : RulesSearchResultViewModel {
@@ -46,10 +46,10 @@ class RulesResultConverter(context : Context, openTag : String, closeTag : Strin
                 title2 = result.spanned(RulesSearchResult::subRuleTitle, bold = false),
                 title3 = result.spanned(RulesSearchResult::subSubRuleTitle, R.color.color_text_secondary),
                 title4 = result.spanned(RulesSearchResult::subSubSubRuleTitle, R.color.color_text_secondary),
-                contentPreview = result.spanned(RulesSearchResult::body, R.color.color_text_secondary, false),
-                subNumber = result.subRuleNumber,
-                sectionId = result.sectionIdentifier,
-                regionId = result.regionIdentifier)
+                body = result.spanned(RulesSearchResult::body, R.color.color_text_secondary, false),
+                number2 = result.subRuleNumber,
+                sectionIdentifier = result.sectionIdentifier,
+                regionIdentifier = result.regionIdentifier)
     }
 
     private fun convertSubSubRule(result : RulesSearchResult) : RulesSearchResultViewModel {
@@ -57,30 +57,30 @@ class RulesResultConverter(context : Context, openTag : String, closeTag : Strin
                 title1 = result.spanned(RulesSearchResult::ruleTitle),
                 title2 = result.spanned(RulesSearchResult::subRuleTitle, bold = false),
                 title3 = result.spanned(RulesSearchResult::subSubRuleTitle, R.color.color_text_secondary),
-                contentPreview = result.spanned(RulesSearchResult::body, R.color.color_text_secondary, false),
-                subNumber = result.subRuleNumber,
-                sectionId = result.sectionIdentifier,
-                regionId = result.regionIdentifier)
+                body = result.spanned(RulesSearchResult::body, R.color.color_text_secondary, false),
+                number2 = result.subRuleNumber,
+                sectionIdentifier = result.sectionIdentifier,
+                regionIdentifier = result.regionIdentifier)
     }
 
     private fun convertSubRule(result : RulesSearchResult) : RulesSearchResultViewModel {
         return RulesSearchResultViewModel(
                 title1 = result.spanned(RulesSearchResult::ruleTitle),
                 title2 = result.spanned(RulesSearchResult::subRuleTitle, bold = false),
-                contentPreview = result.spanned(RulesSearchResult::body, R.color.color_text_secondary, false),
-                subNumber = result.subRuleNumber,
-                sectionId = result.sectionIdentifier)
+                body = result.spanned(RulesSearchResult::body, R.color.color_text_secondary, false),
+                number2 = result.subRuleNumber,
+                sectionIdentifier = result.sectionIdentifier)
     }
 
     /**
-     * Top-level rules set ruleNumber, while every sub level sets subNumber from subRuleNumber
+     * Top-level rules set number1 from ruleNumber, while every sub level sets number2 from subRuleNumber
      * instead.
      */
     private fun convertRule(result : RulesSearchResult) : RulesSearchResultViewModel {
         return RulesSearchResultViewModel(
                 title1 = result.spanned(RulesSearchResult::ruleTitle),
-                contentPreview = result.spanned(RulesSearchResult::body, R.color.color_text_secondary, false),
-                ruleNumber = result.ruleNumber,
-                sectionId = result.sectionIdentifier)
+                body = result.spanned(RulesSearchResult::body, R.color.color_text_secondary, false),
+                number1 = result.ruleNumber,
+                sectionIdentifier = result.sectionIdentifier)
     }
 }
