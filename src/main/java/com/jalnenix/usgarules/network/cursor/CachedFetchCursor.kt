@@ -30,14 +30,14 @@ class CachedFetchCursor<T>(private val fetchSize: Int = UNBOUNDED_FETCH_SIZE, pr
         // the previous one.
         fetchObservable = fetchSubject.concatMap {
             // With a page size, a full cached page or a finished source is served from the cache
-            // without calling the backend.
+            // without calling the backend; unbounded, any cached items are.
             when {
-                (fetchSize > 0 && cachedResults.size >= fetchSize) || sourceCompleted -> Observable.just(
+                (fetchSize > 0 && cachedResults.size >= fetchSize) || sourceCompleted || (fetchSize == 0 && cachedResults.isNotEmpty()) -> Observable.just(
                     when {
                         fetchSize > 0 -> fetchNecessary(hasMore = !sourceCompleted)
                         else -> {
-                            // Unbounded mode with a finished source emits whatever is left and
-                            // empties the cache.
+                            // Unbounded mode emits whatever is cached (a first page given by
+                            // initWithState) and empties the cache.
                             DataFetchResult(cachedResults.toList().also { cachedResults.clear() }, !sourceCompleted)
                         }
                     }

@@ -319,7 +319,7 @@ class SearchScreenPresenter @Inject constructor(
 
     private fun showRecentQueries(show: Boolean) {
         // Hidden whenever the buffer is empty, whatever show is.
-        view?.showRecentQueries(show && recentSearches.size > 0)
+        view?.showRecentQueries(show && recentSearches.size() > 0)
     }
 
     /**

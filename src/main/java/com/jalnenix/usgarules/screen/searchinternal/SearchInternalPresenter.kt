@@ -110,7 +110,8 @@ constructor(private val analyticsService: AnalyticsService,
                     val foundResults = results.any { it.value.hitsTotal > 0 }
                     searchInformer.resultsFound(foundResults)
                     // The first page of each index comes from the combined search.
-                    // fetchCursorsInitial then asks every cursor for its next page.
+                    // fetchCursorsInitial then has each cursor of the current mode emit its first
+                    // items.
                     initCursors(results)
                     fetchCursorsInitial()
                 })
@@ -428,6 +429,7 @@ constructor(private val analyticsService: AnalyticsService,
 
     private fun fetchCursorsInitial() {
         searchEntitiesMap.values
+                .filter { userSettings.isInExpertMode || it.indexInfo !in expertIndexes - nonExpertIndexes }
                 .forEach { fetchResults(it.fetchCursor, it.indexInfo) }
     }
 
