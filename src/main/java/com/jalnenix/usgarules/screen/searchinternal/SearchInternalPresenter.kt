@@ -110,7 +110,8 @@ constructor(private val analyticsService: AnalyticsService,
                     val foundResults = results.any { it.value.hitsTotal > 0 }
                     searchInformer.resultsFound(foundResults)
                     // The first page of each index comes from the combined search.
-                    // fetchCursorsInitial then asks every cursor for its next page.
+                    // fetchCursorsInitial then has each cursor of the current mode emit its first
+                    // items.
                     initCursors(results)
                     fetchCursorsInitial()
                 })
@@ -237,32 +238,32 @@ constructor(private val analyticsService: AnalyticsService,
                         PlayersRulesSearchResult::class.java.name,
                         playersRulesEntity?.results,
                         playersRulesEntity?.fetchCursor?.obtainState()
-                ),
+                ) as SearchState.SearchStateEntity<PlayersRulesSearchResult>,
                 SearchState.SearchStateEntity(
                         FullRulesSearchResult::class.java.name,
                         fullRulesEntity?.results ?: emptyList(),
                         fullRulesEntity?.fetchCursor?.obtainState()
-                ),
+                ) as SearchState.SearchStateEntity<FullRulesSearchResult>,
                 SearchState.SearchStateEntity(
                         InterpretationsSearchResult::class.java.name,
                         interpretationsEntity?.results ?: emptyList(),
                         interpretationsEntity?.fetchCursor?.obtainState()
-                ),
+                ) as SearchState.SearchStateEntity<InterpretationsSearchResult>,
                 SearchState.SearchStateEntity(
                         CommitteeProceduresSearchResult::class.java.name,
                         comProcsEntity?.results ?: emptyList(),
                         comProcsEntity?.fetchCursor?.obtainState()
-                ),
+                ) as SearchState.SearchStateEntity<CommitteeProceduresSearchResult>,
                 SearchState.SearchStateEntity(
                         FaqSearchResult::class.java.name,
                         faqsEntity?.results ?: emptyList(),
                         faqsEntity?.fetchCursor?.obtainState()
-                ),
+                ) as SearchState.SearchStateEntity<FaqSearchResult>,
                 SearchState.SearchStateEntity(
                         VideosSearchResult::class.java.name,
                         videoEntity?.results ?: emptyList(),
                         videoEntity?.fetchCursor?.obtainState()
-                )
+                ) as SearchState.SearchStateEntity<VideosSearchResult>
         )
     }
 
@@ -282,7 +283,7 @@ constructor(private val analyticsService: AnalyticsService,
         analyticsService.trackEvent(Events.SearchEvent(query))
         // Expert mode is read on every search, so toggling it affects the next query without
         // rebuilding the presenter.
-        return searchEngine.search(query, if (userSettings.isInExpertMode()) expertIndexes else nonExpertIndexes)
+        return searchEngine.search(query, if (userSettings.isInExpertMode) expertIndexes else nonExpertIndexes)
     }
 
     private fun showClearResults() {
@@ -428,6 +429,7 @@ constructor(private val analyticsService: AnalyticsService,
 
     private fun fetchCursorsInitial() {
         searchEntitiesMap.values
+                .filter { userSettings.isInExpertMode || it.indexInfo !in expertIndexes - nonExpertIndexes }
                 .forEach { fetchResults(it.fetchCursor, it.indexInfo) }
     }
 
