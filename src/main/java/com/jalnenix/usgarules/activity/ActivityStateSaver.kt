@@ -15,7 +15,7 @@ class ActivityStateSaver(private val intent: Intent?) : BundlePropertyDelegate("
     var previousIntent: Intent? by this
     var state: Bundle? by this
 
-    override fun <T> setValue(key: String, value: T) {
+    override fun <T : Any> setValue(key: String, value: T?) {
         super.setValue(key, value)
         // Writes the bundle back into the intent after every change so stored values travel with
         // it.

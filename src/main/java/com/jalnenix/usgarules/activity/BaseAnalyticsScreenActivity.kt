@@ -8,6 +8,6 @@ abstract class BaseAnalyticsScreenActivity<P> : BaseScreenActivity<P>() where P 
         super.onStart()
         // Tracked on every start, so returning from the background counts again; skipped when
         // there is no presenter.
-        getScreenPresenter()?.trackScreen()
+        screenPresenter?.trackScreen()
     }
 }

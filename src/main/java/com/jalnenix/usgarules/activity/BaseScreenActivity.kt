@@ -35,7 +35,7 @@ abstract class BaseScreenActivity<PresenterType : MvpPresenter<*>> : OgActivity<
 		super.onResumeFragments()
 		// Paired with removeNavigator in OgActivity.onPause, so only a resumed activity holds the
 		// navigator.
-		navigatorHolder?.setNavigator(navigator)
+		navigator?.let { navigatorHolder?.setNavigator(it) }
 	}
 
 	@Inject

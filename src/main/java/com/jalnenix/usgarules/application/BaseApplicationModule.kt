@@ -145,7 +145,7 @@ open class BaseApplicationModule(private val application: OgApp) {
         // despite erasure. The cast is unchecked because ModelFsPersistence only receives a Type
         // here.
         val type = Types.newParameterizedType(List::class.java, AnnouncementWithState::class.java)
-        return ModelFsPersistence(announcementsFile, type, moshi) as Persistence<List<AnnouncementWithState>>
+        return ModelFsPersistence<List<AnnouncementWithState>>(announcementsFile, type, moshi) as Persistence<List<AnnouncementWithState>>
     }
 
     @Provides
@@ -317,7 +317,7 @@ open class BaseApplicationModule(private val application: OgApp) {
         // Name of the SharedPreferences file backing user settings and the rules version.
         private const val USER_SETTINGS = "USER_SETTINGS"
         // Seconds between server connection retries.
-        private const val RETRY_INTERVAL_SEC = 30
+        private const val RETRY_INTERVAL_SEC = 30L
     }
 
 }

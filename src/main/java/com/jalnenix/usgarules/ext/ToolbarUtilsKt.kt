@@ -18,7 +18,7 @@ import com.usga.rulesofgolf.R
  * the back icon.
  */
 fun Fragment.setupToolbar(
-    iconRes: Int? = (this as? BaseScreenFragment)?.startedWith.defaultIcon,
+    iconRes: Int? = (this as? BaseScreenFragment<*>)?.startedWith.defaultIcon,
     title: Int? = null,
     titleString: String? = null,
     toolbarId: Int = R.id.toolbar,
@@ -31,7 +31,7 @@ fun Fragment.setupToolbar(
 }
 
 fun AppCompatActivity.setupToolbar(
-    iconRes: Int? = (this as? BaseScreenActivity)?.startedWith.defaultIcon,
+    iconRes: Int? = (this as? BaseScreenActivity<*>)?.startedWith.defaultIcon,
     title: Int? = null,
     titleString: String? = null,
     toolbarId: Int = R.id.toolbar,

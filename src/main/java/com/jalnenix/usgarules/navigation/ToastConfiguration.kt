@@ -11,7 +11,7 @@ import com.jalnenix.usgarules.navigation.base.Uris
  * @property short        toast duration
  */
 
-@Uris(uri = "//main/toast")
+@Uris("//main/toast")
 class ToastConfiguration(
         val text: String? = null,
         val textId: Int? = null,

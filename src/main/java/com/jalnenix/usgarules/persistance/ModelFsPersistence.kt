@@ -9,6 +9,8 @@ import okio.BufferedSource
 
 class ModelFsPersistence<T>(backingFile: File, type: Type, moshi: Moshi) : AbstractFsPersistence<T>(backingFile) {
 
+    constructor(backingFile: File, type: Class<T>, moshi: Moshi) : this(backingFile, type as Type, moshi)
+
     /**
      * The adapter is built on the first read or write, not when the object is constructed.
      */

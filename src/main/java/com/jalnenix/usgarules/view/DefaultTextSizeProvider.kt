@@ -22,12 +22,12 @@ class DefaultTextSizeProvider(private val resources: Resources, private val user
         resources.getDimension(R.dimen.rule_default_font_size)
     }
 
-    override fun getTextSize(): Int {
+    override val textSize: Int get() {
         // For example, 16 px with multiplier 1.25 gives 20. Any fraction is truncated.
         return (defaultRuleFontSize * currentFontSizeMultiplier).toInt()
     }
 
-    override fun getTextZoom(): Int {
+    override val textZoom: Int get() {
         // Text zoom is a percentage, so 1.25 becomes 125 and the unscaled case is 100.
         return (currentFontSizeMultiplier * 100).toInt()
     }

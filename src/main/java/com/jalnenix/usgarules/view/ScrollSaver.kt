@@ -7,7 +7,7 @@ import android.os.Bundle
  */
 interface ScrollSaver {
     fun saveScrollState(bundle: Bundle)
-    fun restoreScrollState(bundle: Bundle)
+    fun restoreScrollState(bundle: Bundle?)
 
     fun apply()
 }

@@ -31,6 +31,7 @@ class CommandBuffer : NavigatorHolder {
             false -> removeNavigator()
             // With no navigator attached, the command waits for the next setNavigator.
             null -> pendingCommands.add(command)
+            true -> Unit
         }
 
     }

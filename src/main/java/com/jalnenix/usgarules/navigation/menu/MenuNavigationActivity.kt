@@ -39,6 +39,6 @@ class MenuNavigationActivity : OgActivity<MenuActivityContainerNavigator>() {
 
         val navigatorHolder: NavigatorHolder? = navigatorHolder
         // Re-attaches this screen's navigator each time fragments resume.
-        navigatorHolder?.setNavigator(screenPresenter)
+        screenPresenter?.let { navigatorHolder?.setNavigator(it) }
     }
 }

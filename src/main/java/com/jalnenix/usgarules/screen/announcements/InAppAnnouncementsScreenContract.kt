@@ -26,6 +26,6 @@ interface InAppAnnouncementsScreenContract {
 	/**
 	 * Opened through the "//app/announcements" URI.
 	 */
-	@Uris(uri = "//app/announcements")
+	@Uris("//app/announcements")
 	class Configuration : UriConfiguration()
 }

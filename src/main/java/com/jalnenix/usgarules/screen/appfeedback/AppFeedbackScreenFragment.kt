@@ -43,7 +43,7 @@ class AppFeedbackScreenFragment : BootstrappedFragment<AppFeedbackScreenContract
     override fun bindViews() {
         super.bindViews()
         postponeEnterTransition()
-        setupToolbar(R.drawable.ic_back, R.string.app_feedback, titleViewId = com.parse.R.id.title)
+        setupToolbar(R.drawable.ic_back, R.string.app_feedback, textViewId = com.parse.R.id.title)
 
         // Both inputs share one focus listener and one text watcher, so an event in either field
         // reports the whole form.

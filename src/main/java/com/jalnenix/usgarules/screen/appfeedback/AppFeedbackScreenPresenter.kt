@@ -58,7 +58,7 @@ class AppFeedbackScreenPresenter @Inject constructor(
      */
     override fun attachView(view: AppFeedbackScreenContract.View) {
         super.attachView(view)
-        screenTracker.setScreen(this)
+        screenTracker.screen = this
     }
 
     /**

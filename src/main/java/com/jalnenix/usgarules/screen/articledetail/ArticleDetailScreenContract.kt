@@ -12,7 +12,7 @@ interface ArticleDetailScreenContract {
 	/**
 	 * The presenter sends articleId to the article request.
 	 */
-	@Uris(uri = "//app/article/{articleId}")
+	@Uris("//app/article/{articleId}")
 	class Configuration(val articleId: String) : UriConfiguration() {
 		override val containerActivity = MenuNavigationActivity::class.java
 	}

@@ -38,7 +38,7 @@ class ArticleDetailScreenFragment :
 		restartDialog.onOkAction = { screenPresenter?.restart() }
 		requireView().findViewById<ImageView>(R.id.font_size).setOnClickListener { screenPresenter?.onFontSizeClicked() }
 		requireView().findViewById<ImageView>(R.id.share).setOnClickListener { screenPresenter?.onShareCLicked() }
-		setTitle(R.string.article_title, toolbarId = R.id.title)
+		setTitle(R.string.article_title, textViewId = R.id.title)
 	}
 
 	override fun showBootstrapReloadRequired() {

@@ -69,7 +69,7 @@ class ArticleDetailScreenPresenter @Inject constructor(networkService: NetworkSe
 				loadUrl(article.contentLink)
 				screenName = "Article ${article.title}"
 				// screenName must be assigned before the tracker is handed this screen.
-				screenTracker.setScreen(this)
+				screenTracker.screen = this
 
 				shareLink = article.shareLink
 				// A null or empty link hides the button. The stored value is what share uses

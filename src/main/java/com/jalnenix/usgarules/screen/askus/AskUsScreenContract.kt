@@ -12,7 +12,7 @@ import com.jalnenix.usgarules.screen.bootstrapped.BootstrappedContract
 
 interface AskUsScreenContract {
 
-    @Uris(uri = "//app/askus")
+    @Uris("//app/askus")
     class Configuration(
             @Param(defaultValue = "REGULAR") menuItemType: MenuItemType = MenuItemType.REGULAR
     ) : MenuUriConfiguration(menuItemType) {

@@ -138,7 +138,7 @@ class AskUsScreenFragment : BootstrappedFragment<AskUsScreenContract.Presenter>(
     override fun setTitle(title: String) {
         requireView().findViewById<View>(R.id.screen_title_view).findViewById<TextView>(R.id.screen_title).text = title
         // The toolbar title is kept the same as the on-screen title.
-        setToolbarTitle(title = title, titleViewId = com.parse.R.id.title)
+        setToolbarTitle(titleString = title, textViewId = com.parse.R.id.title)
     }
 
     override fun setSendAvailable(available: Boolean) {

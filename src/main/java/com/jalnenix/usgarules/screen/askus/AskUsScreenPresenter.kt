@@ -87,7 +87,7 @@ class AskUsScreenPresenter @Inject constructor(
 
     override fun attachView(view: AskUsScreenContract.View) {
         super.attachView(view)
-        screenTracker.setScreen(this)
+        screenTracker.screen = this
         // A sub page shows a toolbar instead of the screen title and the bar. The send UI starts
         // hidden until an input gains focus.
         view.showScreenTitle(!isPopup())
@@ -100,11 +100,11 @@ class AskUsScreenPresenter @Inject constructor(
             // If no localized entry exists for the locale, the command stays unconfigured and no
             // contact text is set.
             it.callTo.localized(locale)?.let {
-                callCommand.configure(ActionConfiguration(data = it.url.toUri()))
+                callCommand.configure(ActionConfiguration(actionData = it.url.toUri()))
                 view.setCallTo(it.displayText)
             }
             it.mailTo.localized(locale)?.let {
-                mailCommand.configure(ActionConfiguration(data = it.url.toUri()))
+                mailCommand.configure(ActionConfiguration(actionData = it.url.toUri()))
                 view.setMailTo(it.displayText)
             }
         }
@@ -219,5 +219,5 @@ class AskUsScreenPresenter @Inject constructor(
     }
 
     // The screen counts as a popup only when it was opened as a SUB_PAGE menu item.
-    private fun isPopup() = configuration.menuItemType == MenuItemType.SUB_PAGE
+    private fun isPopup() = configuration?.menuItemType == MenuItemType.SUB_PAGE
 }

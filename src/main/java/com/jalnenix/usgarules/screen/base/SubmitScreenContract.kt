@@ -5,7 +5,7 @@ import com.jalnenix.usgarules.screen.bootstrapped.BootstrappedContract
 interface SubmitScreenContract {
 
     interface FormData {
-        val isValid: Boolean
+        fun isValid(): Boolean
     }
 
     /**

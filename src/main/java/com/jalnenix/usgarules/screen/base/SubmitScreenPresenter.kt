@@ -121,7 +121,7 @@ abstract class SubmitScreenPresenter<V : SubmitScreenContract.View, D : SubmitSc
 
     private fun setSendAvailability(formData: D) {
         // Submit is enabled only while the form reports itself valid.
-        view?.setSubmitAvailable(formData.isValid)
+        view?.setSubmitAvailable(formData.isValid())
     }
 
     private fun setEditing(editing: Boolean) {

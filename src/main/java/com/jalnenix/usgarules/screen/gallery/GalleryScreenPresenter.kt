@@ -123,7 +123,7 @@ class GalleryScreenPresenter @Inject constructor(bootstrap: Bootstrap,
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({ data ->
                     screenName = "Photo Gallery ${data.title}"
-                    screenTracker.setScreen(this)
+                    screenTracker.screen = this
                     shareLink = data.shareLink
                     view?.showShare(shareLink != null)
                     // Clearing first makes a reload replace the list instead of appending to it.

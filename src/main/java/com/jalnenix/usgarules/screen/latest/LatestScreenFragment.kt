@@ -25,19 +25,19 @@ class LatestScreenFragment : BootstrappedFragment<LatestScreenContract.Presenter
                 .setListener(object : AppLoadingView.LoadingViewListener {
                     override fun onRetry() {
                         // The presenter may be absent, and then the tap is ignored.
-                        getScreenPresenter()?.onRetry()
+                        screenPresenter?.onRetry()
                     }
 
                     override fun onTapRules() {
-                        getScreenPresenter()?.onTapRules()
+                        screenPresenter?.onTapRules()
                     }
                 })
 
         requireView().findViewById<SearchBarView>(R.id.search_bar).run {
-            setOnClickListener { getScreenPresenter()?.onSearchBarClicked(it) }
+            setOnClickListener { screenPresenter?.onSearchBarClicked(it) }
             // Voice search passes the search bar itself, while a plain click passes the clicked
             // view.
-            setVoiceSearchClickListener { getScreenPresenter()?.onVoiceSearchClicked(this) }
+            setVoiceSearchClickListener { screenPresenter?.onVoiceSearchClicked(this) }
         }
         setupTitle()
     }

@@ -36,7 +36,7 @@ class LatestScreenPresenter @Inject constructor(bootstrap: Bootstrap,
      */
     override fun attachView(view: LatestScreenContract.View) {
         super.attachView(view)
-        screenTracker.setScreen(this)
+        screenTracker.screen = this
         loadTabs()
     }
 

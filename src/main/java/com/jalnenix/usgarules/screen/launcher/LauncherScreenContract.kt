@@ -14,7 +14,7 @@ interface LauncherScreenContract {
     /**
      * Routes the "//launcher" URI to this screen.
      */
-    @Uris(uri = "//launcher")
+    @Uris("//launcher")
     class Configuration : UriConfiguration()
 
     interface View : RootView {

@@ -14,7 +14,7 @@ interface LicensesScreenContract {
     /**
      * Routes //main/licenses to this screen, hosted in MenuNavigationActivity.
      */
-    @Uris(uri = "//main/licenses")
+    @Uris("//main/licenses")
     class Configuration : MenuUriConfiguration() {
         override val containerActivity: Class<MenuNavigationActivity> = MenuNavigationActivity::class.java
     }

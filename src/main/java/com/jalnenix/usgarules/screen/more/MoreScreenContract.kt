@@ -12,7 +12,7 @@ import com.jalnenix.usgarules.screen.base.SearchBarPresenter
 
 interface MoreScreenContract {
 
-    @Uris(uri = "//app/more")
+    @Uris("//app/more")
     class Configuration : MenuUriConfiguration(MenuItemType.REGULAR) {
         override val containerActivity: Class<MenuNavigationActivity> = MenuNavigationActivity::class.java
 

@@ -61,7 +61,7 @@ open class MoreScreenPresenter @Inject constructor(
 		super.attachView(view)
 		// trackScreen takes no arguments, so the tracker learns which screen to report only
 		// through this call.
-		screenTracker.setScreen(this)
+		screenTracker.screen = this
 		view.setItems(items)
 	}
 

@@ -12,7 +12,7 @@ interface NewsletterScreenContract
     interface Presenter : SubmitScreenContract.Presenter<View, NewsletterFormData>
 
     // Opening "//app/newsletter" builds this configuration, shown inside MenuNavigationActivity.
-    @Uris(uri = "//app/newsletter")
+    @Uris("//app/newsletter")
     class Configuration : UriConfiguration()
     {
         override val containerActivity = MenuNavigationActivity::class.java

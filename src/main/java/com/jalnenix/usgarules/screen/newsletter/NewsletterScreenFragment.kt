@@ -35,7 +35,7 @@ class NewsletterScreenFragment : BootstrappedFragment<NewsletterScreenContract.P
     {
         super.bindViews()
         postponeEnterTransition()
-        setupToolbar(R.drawable.ic_back, R.string.rules_newsletter, titleViewId = R.id.title)
+        setupToolbar(R.drawable.ic_back, R.string.rules_newsletter, textViewId = R.id.title)
         // Only gaining focus is reported; losing focus is handled through setEditing.
         requireView().email_input.setOnFocusChangeListener { _, hasFocus ->
             if (hasFocus)

@@ -46,7 +46,7 @@ class NewsletterScreenPresenter @Inject constructor(
 	override val successMessage: CharSequence by lazy {
 		// When the bootstrap has no success message for this locale, the success text falls back
 		// to an empty string instead of null.
-		localized(bootstrap.newsletter.successMessage, locale)?.let {
+		bootstrap.newsletter.successMessage.localized(locale)?.let {
 			it.plain.makeTextClickable(it.hyperlinks, context.getColorCompat(R.color.color_text_attention), { uri ->
 				router.navigate(uri.toUri())
 			}, false)
@@ -63,7 +63,7 @@ class NewsletterScreenPresenter @Inject constructor(
 	 */
 	override fun attachView(view: NewsletterScreenContract.View) {
 		super.attachView(view)
-		screenTracker.setScreen(this)
+		screenTracker.screen = this
 	}
 
 	/**

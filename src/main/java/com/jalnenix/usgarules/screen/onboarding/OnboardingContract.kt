@@ -18,6 +18,6 @@ interface OnboardingContract {
 	/**
 	 * The router opens this screen by this URI.
 	 */
-	@Uris(uri = "//screens/onboarding")
+	@Uris("//screens/onboarding")
 	class Configuration : UriConfiguration()
 }

@@ -17,7 +17,7 @@ interface PrivacyScreenContract {
      * MenuNavigationActivity, as containerActivity sets.
      */
     @Uris(
-        uri = "//app/privacy"
+        "//app/privacy"
     )
     class Configuration : UriConfiguration() {
         override val containerActivity: Class<MenuNavigationActivity> = MenuNavigationActivity::class.java

@@ -32,7 +32,7 @@ class PrivacyScreenPresenter @Inject constructor(
 ) : WebViewScreenPresenter<PrivacyScreenContract.View>(
     WebViewScreenContract.Configuration(
         url = bootstrap.policyDocuments.privacyPolicy.url(locale),
-        screenTitle = resources.getString(R.string.privacy)
+        title = resources.getString(R.string.privacy)
     ),
     router,
     networkService
@@ -44,7 +44,7 @@ class PrivacyScreenPresenter @Inject constructor(
      */
     override fun attachView(view: PrivacyScreenContract.View) {
         super.attachView(view)
-        screenTracker.setScreen(this)
+        screenTracker.screen = this
     }
 
     override fun trackScreen() {

@@ -11,7 +11,7 @@ interface SettingsScreenContract {
     /**
      * containerActivity below makes this screen open inside MenuNavigationActivity.
      */
-    @Uris(uri = "//app/settings")
+    @Uris("//app/settings")
     class Configuration : UriConfiguration() {
         override val containerActivity: Class<MenuNavigationActivity>
             get() = MenuNavigationActivity::class.java

@@ -19,29 +19,29 @@ class SettingsScreenFragment : BaseScreenFragment<SettingsScreenContract.Present
 
     // Kept as fields so the same instance can be detached and reattached in the setters below.
     private val notificationSwitchListener: (CompoundButton, Boolean) -> Unit = { _, isChecked ->
-        getScreenPresenter()?.onNotificationsSwitched(isChecked)
+        screenPresenter?.onNotificationsSwitched(isChecked)
     }
 
     private val expertSwitchListener: (CompoundButton, Boolean) -> Unit = { _, isChecked ->
-        getScreenPresenter()?.onExpertModeSwitched(isChecked)
+        screenPresenter?.onExpertModeSwitched(isChecked)
     }
 
     override fun bindViews() {
         super.bindViews()
-        setupToolbar(R.drawable.ic_back, R.string.settings, titleId = R.id.title)
+        setupToolbar(R.drawable.ic_back, R.string.settings, textViewId = R.id.title)
         setupNotificationsCaption()
         notifications_switch.setOnCheckedChangeListener(notificationSwitchListener)
         expert_switch.setOnCheckedChangeListener(expertSwitchListener)
         search_bar.apply {
             // Inside apply, this is the search bar; it in the click listener is the clicked view.
-            setVoiceSearchClickListener { getScreenPresenter()?.onVoiceSearchClicked(this) }
-            setOnClickListener { getScreenPresenter()?.onSearchBarClicked(it) }
+            setVoiceSearchClickListener { screenPresenter?.onVoiceSearchClicked(this) }
+            setOnClickListener { screenPresenter?.onSearchBarClicked(it) }
         }
     }
 
     override fun onResume() {
         super.onResume()
-        getScreenPresenter()?.onViewResumed()
+        screenPresenter?.onViewResumed()
     }
 
     private fun setupNotificationsCaption() {
@@ -50,7 +50,7 @@ class SettingsScreenFragment : BaseScreenFragment<SettingsScreenContract.Present
         val text = getText(R.string.notifications_error).linkifyBy(
             getString(R.string.notifications_error_settings_link),
             ContextCompat.getColor(context, R.color.color_text_attention)
-        ) { getScreenPresenter()?.onSystemPreferencesClicked() }
+        ) { screenPresenter?.onSystemPreferencesClicked() }
         notifications_caption.text = text
         // Needed for the clickable link span in the caption to receive taps.
         notifications_caption.movementMethod = LinkMovementMethod.getInstance()

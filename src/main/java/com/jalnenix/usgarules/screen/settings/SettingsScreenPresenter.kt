@@ -37,7 +37,7 @@ class SettingsScreenPresenter @Inject constructor(
 	}
 
 	override fun onNotificationsSwitched( state: Boolean ) {
-		notificationManager.setAppNotificationsEnabled( state )
+		notificationManager.appNotificationsEnabled = state
 	}
 
 	override fun onExpertModeSwitched( state: Boolean ) {
@@ -59,9 +59,9 @@ class SettingsScreenPresenter @Inject constructor(
 	}
 
 	private fun checkNotifications() {
-		val systemNotificationsEnabled = notificationManager.getSystemNotificationsEnabled()
+		val systemNotificationsEnabled = notificationManager.systemNotificationsEnabled
 		// The switch shows on only when both the app setting and system notifications are enabled.
-		view?.setNotificationsEnabled( notificationManager.getAppNotificationsEnabled() && systemNotificationsEnabled )
+		view?.setNotificationsEnabled( notificationManager.appNotificationsEnabled && systemNotificationsEnabled )
 		// With system notifications off, the captions show and the switch cannot be toggled.
 		view?.setNotificationsCaptionsShown( !systemNotificationsEnabled )
 		view?.setNotificationsSwitchEnabled( systemNotificationsEnabled )

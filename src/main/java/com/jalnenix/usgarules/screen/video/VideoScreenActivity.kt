@@ -15,9 +15,10 @@ class VideoScreenActivity : BootstrappedActivity<VideoScreenContract.Presenter>(
     // Stays null until bindViews runs, so every lifecycle forward below uses a safe call.
     private var lifecycleUtil: LifecycleUtil? = null
 
-    override fun getContentLayout() = R.layout.screen_video
+    override val contentLayout = R.layout.screen_video
 
     override fun bindViews() {
+        super.bindViews()
         close.setOnClickListener { screenPresenter?.onCloseClicked() }
         setupVideoView()
         // Created after the media controller is set, so the player view is fully configured before

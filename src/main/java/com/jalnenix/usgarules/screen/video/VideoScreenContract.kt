@@ -22,6 +22,6 @@ interface VideoScreenContract {
      * videoId is a Brightcove ID only when isBrightcoveId is true; otherwise it is first resolved
      * through the media API. The flag is false when the URI omits it.
      */
-    @Uris(uri = "//app/video/{videoId}")
+    @Uris("//app/video/{videoId}")
     class Configuration(val videoId: String, @Param(defaultValue = "false") val isBrightcoveId: Boolean = false) : UriConfiguration()
 }

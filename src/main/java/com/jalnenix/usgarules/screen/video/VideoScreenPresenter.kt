@@ -102,7 +102,7 @@ class VideoScreenPresenter @Inject constructor(
                 // screenName is lateinit, so it is assigned before the tracker is given this
                 // screen.
                 screenName = "Video ${video.name}"
-                screenTracker.setScreen(this@VideoScreenPresenter)
+                screenTracker.screen = this@VideoScreenPresenter
                 view?.run {
                     onLoaded()
                     startPlay(video)

@@ -75,6 +75,6 @@ class LatestTabModule {
   @Provides @NestedScreenScope fun provideTabsConfiguration(fragment: LatestTabFragment): LatestTabContract.Configuration {
     // A missing arguments bundle or a missing "key_tab" entry falls back to the default
     // configuration instead of failing.
-    return fragment.arguments?.getParcelable("key_tab") ?: LatestTabContract.Configuration.default_()
+    return fragment.arguments?.getParcelable("key_tab") ?: LatestTabContract.Configuration.default()
   }
 }

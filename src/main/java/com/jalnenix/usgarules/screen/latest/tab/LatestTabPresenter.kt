@@ -81,7 +81,7 @@ class LatestTabPresenter @Inject constructor(
     override fun share(cardItem: MediaCardDelegateItem) {
         // Without a share link nothing is tracked or shared.
         cardItem.shareLink?.let { url ->
-            analyticsService.trackEvent(Events.ContentEvent.ShareEvent(id = cardItem.id, type = cardItem.mediaType.toContentType()))
+            analyticsService.trackEvent(Events.ContentEvent.ShareEvent(itemId = cardItem.id, contentType = cardItem.mediaType.toContentType()))
             sharingProvider.share(ShareableMessage.Builder()
                     .url(url)
                     .build()
@@ -96,20 +96,20 @@ class LatestTabPresenter @Inject constructor(
             )
 
             MediaCardDelegateItem.MediaType.PHOTO -> router.navigate(
-                    GalleryScreenContract.Configuration(articleId = cardItem.id)
+                    GalleryScreenContract.Configuration(galleryId = cardItem.id)
             )
 
             // A video with no media id opens nothing, but the select event below is still tracked.
             MediaCardDelegateItem.MediaType.VIDEO -> cardItem.mediaId?.let { mediaId ->
                 router.navigate(
-                        VideoScreenContract.Configuration(mediaId = mediaId, isLatests = true)
+                        VideoScreenContract.Configuration(videoId = mediaId, isBrightcoveId = true)
                 )
             }
             else -> {
             }
         }
         // Tracked for every media type, including ones that do not navigate.
-        analyticsService.trackEvent(Events.ContentEvent.SelectContentEvent(id = cardItem.id, type = cardItem.mediaType.toContentType()))
+        analyticsService.trackEvent(Events.ContentEvent.SelectContentEvent(itemId = cardItem.id, contentType = cardItem.mediaType.toContentType()))
 
     }
 
@@ -175,7 +175,7 @@ class LatestTabPresenter @Inject constructor(
 
     private fun setupTab(useCache: Boolean){
         val disposable = latestFetcher
-                .observe(filter, useCache = useCache, initial = !restored)
+                .observe(filter, useCache = useCache, reset = !restored)
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnTerminate{
                     loading = false
@@ -233,14 +233,14 @@ class LatestTabPresenter @Inject constructor(
                 question = this.content.question,
                 answers = this.content.answers,
                 explanation = this.content.explanation.plain.makeTextClickable(
-                        url = this.content.explanation.hyperlinks,
-                        colorCompat = context.getColorCompat(R.color.color_text_dark_secondary),
-                        action = { url -> router.navigate(url.toUri()) },
+                        links = this.content.explanation.hyperlinks,
+                        color = context.getColorCompat(R.color.color_text_dark_secondary),
+                        onSocialURLClick = { url -> router.navigate(url.toUri()) },
                         false,
                         true
                 ),
-                correctAnswerIndex = this.content.correctAnswerIndex,
-                quiz = null,
+                correctIndex = this.content.correctAnswerIndex,
+                answeredIndex = null,
                 null,
                 title = this.title
         )
