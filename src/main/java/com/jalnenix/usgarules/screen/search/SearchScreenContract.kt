@@ -42,12 +42,11 @@ interface SearchScreenContract {
     }
 
     /**
-     * The presenter also acts as a SearchInformer. performSearchRequested is that interface's
-     * method, redeclared here.
+     * The presenter also acts as a SearchInformer.
      */
     interface Presenter : MvpPresenter<View>, SearchInformer, SimpleBootstrappedContract.Presenter {
 
-        override fun performSearchRequested(query: String)
+        fun performSearchRequested(query: String)
 
         fun performSearchSuggestions(query: String)
 

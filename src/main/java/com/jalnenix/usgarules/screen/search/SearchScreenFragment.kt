@@ -202,7 +202,7 @@ class SearchScreenFragment : BaseScreenFragment<SearchScreenContract.Presenter>(
                 .linkifyBy(
                     getString(R.string.ask_us_link),
                     color = context.getColorCompat(R.color.color_text_attention),
-                    clickHandler = {
+                    clicked = {
                         screenPresenter?.askUsClicked()
                     }
                 )

@@ -17,5 +17,4 @@ interface SearchInformer {
      * The region id may be null: the section then opens at its top.
      */
     fun handleSectionNavigation(sectionId: String, regionId: String?)
-    fun performSearchRequested(query: String)
 }
