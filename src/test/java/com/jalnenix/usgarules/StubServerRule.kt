@@ -6,11 +6,11 @@ import java.util.concurrent.TimeUnit
 import org.junit.rules.ExternalResource
 
 /**
- * Runs stubs/server/StubServer.java in its own JVM on a free loopback port for the tests of a
+ * Runs stubs/server/StubServer.java in its own JVM on [port] (0: a free loopback port) for the tests of a
  * class (use with @ClassRule or @Rule). [baseUrl] ends with "/"; accepted form posts are appended
  * to [submissions].
  */
-class StubServerRule : ExternalResource() {
+class StubServerRule(private val port: Int = 0) : ExternalResource() {
 
     lateinit var baseUrl: String
         private set
@@ -18,11 +18,11 @@ class StubServerRule : ExternalResource() {
         private set
     private lateinit var process: Process
 
-    override fun before() {
+    public override fun before() {
         val records = Files.createTempDirectory("stub-records").toFile()
         submissions = File(records, "submissions.log")
         val java = File(System.getProperty("java.home"), "bin/java").path
-        process = ProcessBuilder(java, "stubs/server/StubServer.java", "--port", "0",
+        process = ProcessBuilder(java, "stubs/server/StubServer.java", "--port", port.toString(),
                 "--data", "stubs/data", "--records", records.path)
                 .redirectErrorStream(true)
                 .start()
@@ -33,7 +33,7 @@ class StubServerRule : ExternalResource() {
         Thread { output.useLines { lines -> lines.forEach { } } }.apply { isDaemon = true }.start()
     }
 
-    override fun after() {
+    public override fun after() {
         process.destroy()
         process.waitFor(10, TimeUnit.SECONDS)
     }
