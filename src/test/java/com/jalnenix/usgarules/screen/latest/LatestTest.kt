@@ -6,6 +6,9 @@ import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
 import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import com.jalnenix.usgarules.AppDriver
@@ -14,6 +17,7 @@ import com.jalnenix.usgarules.StubServerRule
 import com.jalnenix.usgarules.navigation.menu.MenuNavigationActivity
 import com.jalnenix.usgarules.screen.announcements.InAppAnnouncementsScreenActivity
 import com.jalnenix.usgarules.screen.onboarding.OnboardingActivity
+import com.jalnenix.usgarules.screen.rules.RulesScreenFragment
 import com.jalnenix.usgarules.screen.video.VideoScreenActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -33,13 +37,19 @@ class LatestTest {
 
     private lateinit var driver: AppDriver
 
-    private fun openLatest() {
-        driver = AppDriver(server.baseUrl).launch("//app/latest")
+    private fun openLatest(baseUrl: String = server.baseUrl) {
+        driver = AppDriver(baseUrl).launch("//app/latest")
         // First run: past onboarding and the announcement, as a person gets past them.
         driver.awaitActivity<OnboardingActivity>()
         driver.click("Exit").awaitActivity<InAppAnnouncementsScreenActivity>()
         driver.pressBack().awaitActivity<MenuNavigationActivity>()
         driver.settle { shownTab().adapter?.itemCount ?: 0 > 0 }
+    }
+
+    private fun tapTab(name: String) {
+        // A tab handles its tap in performClick (no click listener), so AppDriver.click misses it.
+        (driver.views().first { it is TextView && it.text == name }.parent as View).performClick()
+        driver.settle()
     }
 
     /** The list of the tab the pager shows (by its place: the pager's smooth scroll needs drawing, which never happens here). */
@@ -56,7 +66,7 @@ class LatestTest {
 
     /** Taps [text] in the shown tab, as a person taps the card or answer that holds it. */
     private fun tap(text: String) {
-        var view: View? = textIn(shownTab(), text)
+        var view: View? = textIn(shownTab().parent as View, text)
         while (view != null && !view.hasOnClickListeners()) view = view.parent as? View
         view!!.performClick()
         driver.settle()
@@ -81,8 +91,7 @@ class LatestTest {
         driver.settle()
         assertEquals(9, shownTab().adapter!!.itemCount)
 
-        // A tab handles its tap in performClick (no click listener), so AppDriver.click misses it.
-        (driver.views().first { it is TextView && it.text == "Videos" }.parent as View).performClick()
+        tapTab("Videos")
         driver.settle { all(shownTab()).any { it is TextView && it.text == "How to choose a marker" } }
         assertTrue(all(shownTab()).none { it is TextView && it.text == "What changes this season" })
     }
@@ -137,4 +146,21 @@ class LatestTest {
         assertTrue(texts.toString(), texts.containsAll(listOf("Incorrect", "No", "Yes",
                 "Every swing meant to move the ball counts. See Rule 1.2.")))
     }
+
+    @Test
+    fun offlineATabShowsNotAvailableWhoseButtonOpensTheRules() {
+        val own = StubServerRule().apply { before() }
+        try {
+            openLatest(own.baseUrl)
+        } finally {
+            own.after()
+        }
+        tapTab("Photos")
+        driver.settle { all(shownTab().parent as View).any { it.id == R.id.loading_not_available && it.isShown } }
+        tap("Open the rules")
+        driver.settle { fragments((driver.current as FragmentActivity).supportFragmentManager).any { it is RulesScreenFragment && it.isVisible } }
+    }
+
+    private fun fragments(manager: FragmentManager): List<Fragment> =
+        manager.fragments.flatMap { listOf(it) + fragments(it.childFragmentManager) }
 }
