@@ -76,11 +76,13 @@ class FaqDetailsScreenPresenter @Inject constructor(
 	}
 
 	override fun onNormalFontSizeClicked() {
+		view?.hideFontSizeDialog()
 		userSettings.isFontSizeMultiplied = false
 		view?.updateFaqFontSize()
 	}
 
 	override fun onLargeFontSizeClicked() {
+		view?.hideFontSizeDialog()
 		userSettings.isFontSizeMultiplied = true
 		view?.updateFaqFontSize()
 	}

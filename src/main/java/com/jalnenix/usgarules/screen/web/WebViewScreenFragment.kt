@@ -139,7 +139,8 @@ abstract class WebViewScreenFragment<V : WebViewScreenContract.View, T> : BaseAn
 
     override fun onDestroy() {
         super.onDestroy()
-        if (web_view != null) {
+        // The fragment's view, and with it the web view, may be gone by now.
+        if (view != null) {
             web_view!!.destroy()
         }
     }

@@ -1,0 +1,50 @@
+package com.jalnenix.usgarules.screen.tnc
+
+import android.webkit.WebView
+import androidx.recyclerview.widget.RecyclerView
+import com.jalnenix.usgarules.AppDriver
+import com.jalnenix.usgarules.R
+import com.jalnenix.usgarules.StubServerRule
+import com.jalnenix.usgarules.navigation.menu.MenuNavigationActivity
+import com.jalnenix.usgarules.screen.announcements.InAppAnnouncementsScreenActivity
+import com.jalnenix.usgarules.screen.onboarding.OnboardingActivity
+import org.junit.Assert.assertEquals
+import org.junit.ClassRule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.LooperMode
+
+@RunWith(RobolectricTestRunner::class)
+@LooperMode(LooperMode.Mode.PAUSED)
+class TermsAndPrivacyTest {
+    companion object {
+        @get:ClassRule @JvmStatic val server = StubServerRule()
+    }
+
+    @Test
+    fun termsAndPrivacyLoadTheBootstrapDocuments() {
+        val driver = AppDriver(server.baseUrl).launch("//app/more").pastFirstRun()
+        driver.awaitText("Quizzes")
+        // The rows are below the cards: scroll to the end of More's list.
+        driver.views().filterIsInstance<RecyclerView>().first().apply { scrollToPosition(adapter!!.itemCount - 1) }
+        driver.awaitText("Terms and conditions").click("Terms and conditions")
+        assertEquals(server.baseUrl + "pages/terms.html", loadedUrl(driver))
+        driver.pressBack().awaitText("Privacy policy").click("Privacy policy")
+        assertEquals(server.baseUrl + "pages/privacy.html", loadedUrl(driver))
+    }
+
+    private fun loadedUrl(driver: AppDriver): String? {
+        driver.settle { driver.current.findViewById<WebView>(R.id.web_view) != null }
+        return shadowOf(driver.current.findViewById<WebView>(R.id.web_view)).lastLoadedUrl
+    }
+
+    /** A first run opens onboarding over Home, then the announcement: leave both as a person would. */
+    private fun AppDriver.pastFirstRun(): AppDriver {
+        awaitActivity<OnboardingActivity>()
+        click("Exit").awaitActivity<InAppAnnouncementsScreenActivity>()
+        pressBack().awaitActivity<MenuNavigationActivity>()
+        return this
+    }
+}
