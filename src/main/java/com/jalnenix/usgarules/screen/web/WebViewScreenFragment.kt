@@ -139,8 +139,7 @@ abstract class WebViewScreenFragment<V : WebViewScreenContract.View, T> : BaseAn
 
     override fun onDestroy() {
         super.onDestroy()
-        // The fragment's view, and with it the web view, may be gone by now.
-        if (view != null) {
+        if (web_view != null) {
             web_view!!.destroy()
         }
     }
