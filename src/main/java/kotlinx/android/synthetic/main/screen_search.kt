@@ -4,6 +4,7 @@ package kotlinx.android.synthetic.main.screen_search
 
 import android.widget.LinearLayout
 import android.widget.TextView
+import androidx.core.widget.NestedScrollView
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import com.jalnenix.usgarules.R
@@ -29,7 +30,7 @@ val Fragment.recent_searches_container: LinearLayout
 val Fragment.loading_view: AppLoadingView
     get() = requireView().findViewById(R.id.loading_view)
 
-val Fragment.content_container_view: LinearLayout
+val Fragment.content_container_view: NestedScrollView
     get() = requireView().findViewById(R.id.content_container_view)
 
 val Fragment.no_result_note: TextView
