@@ -107,9 +107,9 @@ class FaqCarouselView @JvmOverloads constructor(
 						with(vh.containerView.findViewById<TextView>(R.id.faq_answer)) {
 							// Whole lines that fit the laid-out height, e.g. 100px / 24px = 4; the
 							// change is posted because it cannot be applied inside this layout
-							// pass.
+							// pass. Setting it relayouts, so only a new value is set.
 							val maxLines = height / lineHeight
-							post { this.maxLines = maxLines }
+							if (maxLines != this.maxLines) post { this.maxLines = maxLines }
 						}
 					}
 

@@ -6,9 +6,11 @@ import android.webkit.WebView
 import android.widget.ProgressBar
 import androidx.fragment.app.Fragment
 import com.jalnenix.usgarules.R
+import java.util.Optional
 
-val Fragment.web_view: WebView
-    get() = requireView().findViewById(R.id.web_view)
+// As the plugin's, this is null once the view is gone (a platform type: callers check it).
+val Fragment.web_view
+    get() = Optional.ofNullable(view?.findViewById<WebView>(R.id.web_view)).orElse(null)
 
 val Fragment.web_progressbar: ProgressBar
     get() = requireView().findViewById(R.id.web_progressbar)
