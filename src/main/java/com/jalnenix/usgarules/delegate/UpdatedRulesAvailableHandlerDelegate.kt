@@ -5,6 +5,7 @@ import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
+import android.os.Build
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleObserver
@@ -38,8 +39,14 @@ class UpdatedRulesAvailableHandlerDelegate(
         // Checking on resume catches an update that arrived while the receiver was unregistered.
         showUpdatedRulesAvailableDialogIfNecessary()
         // Registered in onResume and unregistered in onPause, so the pair stays balanced and
-        // broadcasts are only handled while resumed.
-        activity.registerReceiver(updatedRulesAvailableBroadcastReceiver, IntentFilter("com.usga.rulesofgolf.UpdatedRulesAvailable"))
+        // broadcasts are only handled while resumed. The broadcast comes from this app's own
+        // RulesService; from Android 13 the receiver says so, as Android 14 requires.
+        val filter = IntentFilter("com.usga.rulesofgolf.UpdatedRulesAvailable")
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+            activity.registerReceiver(updatedRulesAvailableBroadcastReceiver, filter, Context.RECEIVER_NOT_EXPORTED)
+        } else {
+            activity.registerReceiver(updatedRulesAvailableBroadcastReceiver, filter)
+        }
     }
 
     @Suppress("UNUSED")

@@ -107,9 +107,10 @@ class FaqCarouselView @JvmOverloads constructor(
 						with(vh.containerView.findViewById<TextView>(R.id.faq_answer)) {
 							// Whole lines that fit the laid-out height, e.g. 100px / 24px = 4; the
 							// change is posted because it cannot be applied inside this layout
-							// pass.
+							// pass. Setting maxLines lays the view out again, so an unchanged
+							// count is not set, or every layout would set it again.
 							val maxLines = height / lineHeight
-							post { this.maxLines = maxLines }
+							if (maxLines != this.maxLines) post { this.maxLines = maxLines }
 						}
 					}
 

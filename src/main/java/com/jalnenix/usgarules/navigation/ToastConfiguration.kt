@@ -1,5 +1,6 @@
 package com.jalnenix.usgarules.navigation
 
+import com.jalnenix.usgarules.navigation.base.Param
 import com.jalnenix.usgarules.navigation.base.UriConfiguration
 import com.jalnenix.usgarules.navigation.base.Uris
 
@@ -15,7 +16,7 @@ import com.jalnenix.usgarules.navigation.base.Uris
 class ToastConfiguration(
         val text: String? = null,
         val textId: Int? = null,
-        val short: Boolean = false
+        @Param(defaultValue = "false") val short: Boolean = false
 ) : UriConfiguration() {
 
     /**
