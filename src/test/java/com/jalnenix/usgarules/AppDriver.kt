@@ -14,7 +14,10 @@ import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import com.jalnenix.usgarules.application.OgApp
+import com.jalnenix.usgarules.navigation.menu.MenuNavigationActivity
+import com.jalnenix.usgarules.screen.announcements.InAppAnnouncementsScreenActivity
 import com.jalnenix.usgarules.screen.launcher.LauncherScreenActivity
+import com.jalnenix.usgarules.screen.onboarding.OnboardingActivity
 import java.time.Duration
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -101,6 +104,14 @@ class AppDriver(baseUrl: String) {
             ?: throw AssertionError("No view ${app.resources.getResourceName(id)} on ${current.javaClass.simpleName}: ${texts()}")
         view.performClick()
         return settle()
+    }
+
+    /** Gets past the first-run onboarding and the undismissed announcement over Home, as a person would. */
+    fun pastFirstRun(): AppDriver {
+        settle { current is OnboardingActivity || current is InAppAnnouncementsScreenActivity }
+        if (current is OnboardingActivity) click("Exit").awaitActivity<InAppAnnouncementsScreenActivity>()
+        pressBack().awaitActivity<MenuNavigationActivity>()
+        return this
     }
 
     fun pressBack(): AppDriver {

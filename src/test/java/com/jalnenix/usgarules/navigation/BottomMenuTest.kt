@@ -6,13 +6,10 @@ import androidx.fragment.app.FragmentActivity
 import com.jalnenix.usgarules.AppDriver
 import com.jalnenix.usgarules.R
 import com.jalnenix.usgarules.StubServerRule
-import com.jalnenix.usgarules.navigation.menu.MenuNavigationActivity
-import com.jalnenix.usgarules.screen.announcements.InAppAnnouncementsScreenActivity
 import com.jalnenix.usgarules.screen.askus.AskUsScreenFragment
 import com.jalnenix.usgarules.screen.explore.ExploreScreenFragment
 import com.jalnenix.usgarules.screen.latest.LatestScreenFragment
 import com.jalnenix.usgarules.screen.more.MoreScreenFragment
-import com.jalnenix.usgarules.screen.onboarding.OnboardingActivity
 import com.jalnenix.usgarules.screen.rules.RulesScreenFragment
 import org.junit.Assert.assertTrue
 import org.junit.ClassRule
@@ -31,9 +28,7 @@ class BottomMenuTest {
     @Test
     fun tabsSwitchScreensBackFollowsThemAndHomeClearsTheStack() {
         val driver = AppDriver(server.baseUrl).launch()
-        driver.awaitActivity<OnboardingActivity>()
-        driver.click("Exit").awaitActivity<InAppAnnouncementsScreenActivity>()
-        driver.pressBack().awaitActivity<MenuNavigationActivity>()
+        driver.pastFirstRun()
 
         driver.tab("Rules").awaitScreen<RulesScreenFragment>()
         driver.tab("Latest").awaitScreen<LatestScreenFragment>()

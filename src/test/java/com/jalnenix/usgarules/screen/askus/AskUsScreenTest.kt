@@ -9,9 +9,6 @@ import android.widget.TextView
 import com.jalnenix.usgarules.AppDriver
 import com.jalnenix.usgarules.R
 import com.jalnenix.usgarules.StubServerRule
-import com.jalnenix.usgarules.navigation.menu.MenuNavigationActivity
-import com.jalnenix.usgarules.screen.announcements.InAppAnnouncementsScreenActivity
-import com.jalnenix.usgarules.screen.onboarding.OnboardingActivity
 import com.jalnenix.usgarules.screen.faqdetails.FaqDetailsScreenFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -31,12 +28,7 @@ class AskUsScreenTest {
     }
 
     /** Opens [uri] and gets past the first-run onboarding and announcement, as a person would. */
-    private fun open(uri: String, driver: AppDriver = AppDriver(server.baseUrl)): AppDriver {
-        driver.launch(uri).settle { driver.current is OnboardingActivity || driver.current is InAppAnnouncementsScreenActivity }
-        if (driver.current is OnboardingActivity) driver.click("Exit").awaitActivity<InAppAnnouncementsScreenActivity>()
-        driver.pressBack().awaitActivity<MenuNavigationActivity>()
-        return driver
-    }
+    private fun open(uri: String, driver: AppDriver = AppDriver(server.baseUrl)): AppDriver = driver.launch(uri).pastFirstRun()
 
     private fun AppDriver.handles(intent: Intent) = shadowOf(app.packageManager).addResolveInfoForIntent(intent,
         ResolveInfo().apply { activityInfo = ActivityInfo().apply { packageName = "com.example.other"; name = "Other" } })

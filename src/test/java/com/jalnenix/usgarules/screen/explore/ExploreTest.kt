@@ -29,9 +29,7 @@ class ExploreTest {
     @Test
     fun showsTopicsVisualSearchAndVideosAndOnboardingOnlyOnFirstRun() {
         val driver = AppDriver(server.baseUrl).launch()
-        driver.awaitActivity<OnboardingActivity>()
-        driver.click("Exit").awaitActivity<InAppAnnouncementsScreenActivity>()
-        driver.pressBack().awaitActivity<MenuNavigationActivity>()
+        driver.pastFirstRun()
         driver.awaitText("Getting ready to play")
         assertTrue(driver.texts().containsAll(listOf("Topics", "The lantern hole")))
 

@@ -7,9 +7,6 @@ import android.widget.TextView
 import com.jalnenix.usgarules.AppDriver
 import com.jalnenix.usgarules.R
 import com.jalnenix.usgarules.StubServerRule
-import com.jalnenix.usgarules.navigation.menu.MenuNavigationActivity
-import com.jalnenix.usgarules.screen.announcements.InAppAnnouncementsScreenActivity
-import com.jalnenix.usgarules.screen.onboarding.OnboardingActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.ClassRule
@@ -49,13 +46,5 @@ class FaqTest {
         assertTrue(driver.dialogs().isEmpty())
         driver.click(R.id.font_size).click(R.id.normal_text_btn)
         assertEquals(16f, answer.textSize)
-    }
-
-    /** A first run opens onboarding over Home, then the announcement: leave both as a person would. */
-    private fun AppDriver.pastFirstRun(): AppDriver {
-        awaitActivity<OnboardingActivity>()
-        click("Exit").awaitActivity<InAppAnnouncementsScreenActivity>()
-        pressBack().awaitActivity<MenuNavigationActivity>()
-        return this
     }
 }

@@ -4,9 +4,6 @@ import androidx.fragment.app.FragmentActivity
 import com.jalnenix.usgarules.AppDriver
 import com.jalnenix.usgarules.R
 import com.jalnenix.usgarules.StubServerRule
-import com.jalnenix.usgarules.navigation.menu.MenuNavigationActivity
-import com.jalnenix.usgarules.screen.announcements.InAppAnnouncementsScreenActivity
-import com.jalnenix.usgarules.screen.onboarding.OnboardingActivity
 import com.jalnenix.usgarules.screen.section.SectionScreenFragment
 import org.junit.ClassRule
 import org.junit.Test
@@ -24,9 +21,7 @@ class GuidebookTest {
     @Test
     fun eachDocumentCardOpensItsDocument() {
         val driver = AppDriver(server.baseUrl).launch("//app/guidebook")
-        driver.awaitActivity<OnboardingActivity>()
-        driver.click("Exit").awaitActivity<InAppAnnouncementsScreenActivity>()
-        driver.pressBack().awaitActivity<MenuNavigationActivity>()
+        driver.pastFirstRun()
         driver.awaitText("Guidebook")
         // Card description -> a row of the document it opens.
         mapOf("Answers to questions about the rules." to "1.1/1",

@@ -14,9 +14,6 @@ import androidx.viewpager.widget.ViewPager
 import com.jalnenix.usgarules.AppDriver
 import com.jalnenix.usgarules.R
 import com.jalnenix.usgarules.StubServerRule
-import com.jalnenix.usgarules.navigation.menu.MenuNavigationActivity
-import com.jalnenix.usgarules.screen.announcements.InAppAnnouncementsScreenActivity
-import com.jalnenix.usgarules.screen.onboarding.OnboardingActivity
 import com.jalnenix.usgarules.screen.rules.RulesScreenFragment
 import com.jalnenix.usgarules.screen.video.VideoScreenActivity
 import org.junit.Assert.assertEquals
@@ -40,9 +37,7 @@ class LatestTest {
     private fun openLatest(baseUrl: String = server.baseUrl) {
         driver = AppDriver(baseUrl).launch("//app/latest")
         // First run: past onboarding and the announcement, as a person gets past them.
-        driver.awaitActivity<OnboardingActivity>()
-        driver.click("Exit").awaitActivity<InAppAnnouncementsScreenActivity>()
-        driver.pressBack().awaitActivity<MenuNavigationActivity>()
+        driver.pastFirstRun()
         driver.settle { shownTab().adapter?.itemCount ?: 0 > 0 }
     }
 

@@ -2,9 +2,6 @@ package com.jalnenix.usgarules.screen.licenses
 
 import com.jalnenix.usgarules.AppDriver
 import com.jalnenix.usgarules.StubServerRule
-import com.jalnenix.usgarules.navigation.menu.MenuNavigationActivity
-import com.jalnenix.usgarules.screen.announcements.InAppAnnouncementsScreenActivity
-import com.jalnenix.usgarules.screen.onboarding.OnboardingActivity
 import org.junit.Assert.assertTrue
 import org.junit.ClassRule
 import org.junit.Test
@@ -20,12 +17,7 @@ class LicensesScreenTest {
     }
 
     /** Opens [uri] and gets past the first-run onboarding and announcement, as a person would. */
-    private fun open(uri: String, driver: AppDriver = AppDriver(server.baseUrl)): AppDriver {
-        driver.launch(uri).settle { driver.current is OnboardingActivity || driver.current is InAppAnnouncementsScreenActivity }
-        if (driver.current is OnboardingActivity) driver.click("Exit").awaitActivity<InAppAnnouncementsScreenActivity>()
-        driver.pressBack().awaitActivity<MenuNavigationActivity>()
-        return driver
-    }
+    private fun open(uri: String, driver: AppDriver = AppDriver(server.baseUrl)): AppDriver = driver.launch(uri).pastFirstRun()
 
     @Test
     fun listsTheProjectsOfLicensesJson() {

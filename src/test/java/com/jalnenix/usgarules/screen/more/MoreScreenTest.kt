@@ -6,8 +6,6 @@ import androidx.recyclerview.widget.RecyclerView
 import com.jalnenix.usgarules.AppDriver
 import com.jalnenix.usgarules.R
 import com.jalnenix.usgarules.StubServerRule
-import com.jalnenix.usgarules.navigation.menu.MenuNavigationActivity
-import com.jalnenix.usgarules.screen.announcements.InAppAnnouncementsScreenActivity
 import com.jalnenix.usgarules.screen.appfeedback.AppFeedbackScreenFragment
 import com.jalnenix.usgarules.screen.faq.FaqScreenFragment
 import com.jalnenix.usgarules.screen.onboarding.OnboardingActivity
@@ -45,9 +43,7 @@ class MoreScreenTest {
     @Test
     fun rowsAndCardsOpenTheirScreens() {
         val driver = AppDriver(server.baseUrl).launch()
-        driver.awaitActivity<OnboardingActivity>()
-        driver.click("Exit").awaitActivity<InAppAnnouncementsScreenActivity>()
-        driver.pressBack().awaitActivity<MenuNavigationActivity>()
+        driver.pastFirstRun()
         driver.click("More").settle { driver.screen() is MoreScreenFragment }
 
         listOf(

@@ -5,9 +5,6 @@ import android.widget.TextView
 import com.jalnenix.usgarules.AppDriver
 import com.jalnenix.usgarules.R
 import com.jalnenix.usgarules.StubServerRule
-import com.jalnenix.usgarules.navigation.menu.MenuNavigationActivity
-import com.jalnenix.usgarules.screen.announcements.InAppAnnouncementsScreenActivity
-import com.jalnenix.usgarules.screen.onboarding.OnboardingActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -25,12 +22,7 @@ class NewsletterScreenTest {
     }
 
     /** Opens [uri] and gets past the first-run onboarding and announcement, as a person would. */
-    private fun open(uri: String, driver: AppDriver = AppDriver(server.baseUrl)): AppDriver {
-        driver.launch(uri).settle { driver.current is OnboardingActivity || driver.current is InAppAnnouncementsScreenActivity }
-        if (driver.current is OnboardingActivity) driver.click("Exit").awaitActivity<InAppAnnouncementsScreenActivity>()
-        driver.pressBack().awaitActivity<MenuNavigationActivity>()
-        return driver
-    }
+    private fun open(uri: String, driver: AppDriver = AppDriver(server.baseUrl)): AppDriver = driver.launch(uri).pastFirstRun()
 
     @Test
     fun badAddressKeepsSignUpOffAndGoodOneIsPostedWithTheSuccessMessage() {

@@ -4,9 +4,6 @@ import android.webkit.WebView
 import com.jalnenix.usgarules.AppDriver
 import com.jalnenix.usgarules.R
 import com.jalnenix.usgarules.StubServerRule
-import com.jalnenix.usgarules.navigation.menu.MenuNavigationActivity
-import com.jalnenix.usgarules.screen.announcements.InAppAnnouncementsScreenActivity
-import com.jalnenix.usgarules.screen.onboarding.OnboardingActivity
 import org.junit.Assert.assertEquals
 import org.junit.ClassRule
 import org.junit.Test
@@ -30,13 +27,5 @@ class QuizzesTest {
         val webView = driver.current.findViewById<WebView>(R.id.web_view)
         assertEquals(server.baseUrl + "pages/quiz.html", shadowOf(webView).lastLoadedUrl)
         driver.awaitText("Quizzes")
-    }
-
-    /** A first run opens onboarding over Home, then the announcement: leave both as a person would. */
-    private fun AppDriver.pastFirstRun(): AppDriver {
-        awaitActivity<OnboardingActivity>()
-        click("Exit").awaitActivity<InAppAnnouncementsScreenActivity>()
-        pressBack().awaitActivity<MenuNavigationActivity>()
-        return this
     }
 }

@@ -6,9 +6,6 @@ import androidx.fragment.app.FragmentActivity
 import com.jalnenix.usgarules.AppDriver
 import com.jalnenix.usgarules.R
 import com.jalnenix.usgarules.StubServerRule
-import com.jalnenix.usgarules.navigation.menu.MenuNavigationActivity
-import com.jalnenix.usgarules.screen.announcements.InAppAnnouncementsScreenActivity
-import com.jalnenix.usgarules.screen.onboarding.OnboardingActivity
 import com.jalnenix.usgarules.screen.section.SectionScreenFragment
 import org.junit.ClassRule
 import org.junit.Test
@@ -26,9 +23,7 @@ class RulesLandingTest {
     @Test
     fun cardsOpenTheirDocument() {
         val driver = AppDriver(server.baseUrl).launch()
-        driver.awaitActivity<OnboardingActivity>()
-        driver.click("Exit").awaitActivity<InAppAnnouncementsScreenActivity>()
-        driver.pressBack().awaitActivity<MenuNavigationActivity>()
+        driver.pastFirstRun()
         driver.tapMenu("Rules").awaitText("Every rule of the stand-in game.")
         // The Full Rules card opens the document's list of rules.
         driver.click("Every rule of the stand-in game.").settle { driver.screen() is SectionScreenFragment }

@@ -10,10 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.jalnenix.usgarules.AppDriver
 import com.jalnenix.usgarules.R
 import com.jalnenix.usgarules.StubServerRule
-import com.jalnenix.usgarules.navigation.menu.MenuNavigationActivity
-import com.jalnenix.usgarules.screen.announcements.InAppAnnouncementsScreenActivity
 import com.jalnenix.usgarules.screen.newsletter.NewsletterScreenFragment
-import com.jalnenix.usgarules.screen.onboarding.OnboardingActivity
 import org.junit.Assert.assertEquals
 import org.junit.ClassRule
 import org.junit.Test
@@ -32,9 +29,7 @@ class RulesResourcesTest {
     @Test
     fun linksOpenTheBrowserAndNewsletterOpensItsScreen() {
         val driver = AppDriver(server.baseUrl).launch()
-        driver.awaitActivity<OnboardingActivity>()
-        driver.click("Exit").awaitActivity<InAppAnnouncementsScreenActivity>()
-        driver.pressBack().awaitActivity<MenuNavigationActivity>()
+        driver.pastFirstRun()
         driver.tapMenu("More").showText("Rules resources").click("Rules resources").awaitText("Rules workshops")
         // A browser, as a phone has.
         val browser = ComponentName("com.example.browser", "Browser")

@@ -14,10 +14,7 @@ import com.jalnenix.usgarules.AppDriver
 import com.jalnenix.usgarules.R
 import com.jalnenix.usgarules.StubServerRule
 import com.jalnenix.usgarules.ext.TypefacedSpan
-import com.jalnenix.usgarules.navigation.menu.MenuNavigationActivity
-import com.jalnenix.usgarules.screen.announcements.InAppAnnouncementsScreenActivity
 import com.jalnenix.usgarules.screen.askus.AskUsScreenFragment
-import com.jalnenix.usgarules.screen.onboarding.OnboardingActivity
 import com.jalnenix.usgarules.storage.SharedPreferencesStorage
 import com.jalnenix.usgarules.storage.UserSettings
 import com.jalnenix.usgarules.view.svg.SvgImageSpan
@@ -99,9 +96,7 @@ class SectionScreenTest {
 
     private fun open(uri: String): AppDriver {
         val driver = AppDriver(server.baseUrl).launch(uri)
-        driver.awaitActivity<OnboardingActivity>()
-        driver.click("Exit").awaitActivity<InAppAnnouncementsScreenActivity>()
-        driver.pressBack().awaitActivity<MenuNavigationActivity>()
+        driver.pastFirstRun()
         return driver.settle { driver.screen() is SectionScreenFragment }
     }
 

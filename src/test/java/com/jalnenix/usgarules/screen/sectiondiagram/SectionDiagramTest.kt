@@ -7,8 +7,6 @@ import com.jalnenix.usgarules.AppDriver
 import com.jalnenix.usgarules.R
 import com.jalnenix.usgarules.StubServerRule
 import com.jalnenix.usgarules.navigation.menu.MenuNavigationActivity
-import com.jalnenix.usgarules.screen.announcements.InAppAnnouncementsScreenActivity
-import com.jalnenix.usgarules.screen.onboarding.OnboardingActivity
 import com.jalnenix.usgarules.view.svg.SvgImageView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -34,9 +32,7 @@ class SectionDiagramTest {
         // the launcher, which empties the diagram cache. Only the first activity is the root here.
         driver.onStarted = { shadowOf(it).setIsTaskRoot(driver.activities.size == 1) }
         driver.launch("//app/section/rule-2?descriptionShow=true&rootSectionId=full-rules")
-        driver.awaitActivity<OnboardingActivity>()
-        driver.click("Exit").awaitActivity<InAppAnnouncementsScreenActivity>()
-        driver.pressBack().awaitActivity<MenuNavigationActivity>()
+        driver.pastFirstRun()
         // The picture row is below the media card: scroll down to it.
         driver.settle {
             driver.views().any { it is SvgImageView && it.isShown }.also { found ->

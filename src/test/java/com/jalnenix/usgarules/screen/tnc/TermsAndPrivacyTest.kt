@@ -5,9 +5,6 @@ import androidx.recyclerview.widget.RecyclerView
 import com.jalnenix.usgarules.AppDriver
 import com.jalnenix.usgarules.R
 import com.jalnenix.usgarules.StubServerRule
-import com.jalnenix.usgarules.navigation.menu.MenuNavigationActivity
-import com.jalnenix.usgarules.screen.announcements.InAppAnnouncementsScreenActivity
-import com.jalnenix.usgarules.screen.onboarding.OnboardingActivity
 import org.junit.Assert.assertEquals
 import org.junit.ClassRule
 import org.junit.Test
@@ -38,13 +35,5 @@ class TermsAndPrivacyTest {
     private fun loadedUrl(driver: AppDriver): String? {
         driver.settle { driver.current.findViewById<WebView>(R.id.web_view) != null }
         return shadowOf(driver.current.findViewById<WebView>(R.id.web_view)).lastLoadedUrl
-    }
-
-    /** A first run opens onboarding over Home, then the announcement: leave both as a person would. */
-    private fun AppDriver.pastFirstRun(): AppDriver {
-        awaitActivity<OnboardingActivity>()
-        click("Exit").awaitActivity<InAppAnnouncementsScreenActivity>()
-        pressBack().awaitActivity<MenuNavigationActivity>()
-        return this
     }
 }

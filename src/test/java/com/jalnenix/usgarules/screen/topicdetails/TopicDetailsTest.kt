@@ -4,9 +4,6 @@ import android.widget.TextView
 import com.jalnenix.usgarules.AppDriver
 import com.jalnenix.usgarules.R
 import com.jalnenix.usgarules.StubServerRule
-import com.jalnenix.usgarules.navigation.menu.MenuNavigationActivity
-import com.jalnenix.usgarules.screen.announcements.InAppAnnouncementsScreenActivity
-import com.jalnenix.usgarules.screen.onboarding.OnboardingActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -43,13 +40,5 @@ class TopicDetailsTest {
         assertTrue(driver.texts().containsAll(listOf("Full Rules", "FAQ", "The wind moved the lantern. Where do I measure from?")))
         driver.click("BALL RESTING NEAR A LANTERN").awaitText("Rule 2.1")
         assertTrue(driver.texts().contains("Ball Resting Near a Lantern"))
-    }
-
-    /** A first run opens onboarding over Home, then the announcement: leave both as a person would. */
-    private fun AppDriver.pastFirstRun(): AppDriver {
-        awaitActivity<OnboardingActivity>()
-        click("Exit").awaitActivity<InAppAnnouncementsScreenActivity>()
-        pressBack().awaitActivity<MenuNavigationActivity>()
-        return this
     }
 }
