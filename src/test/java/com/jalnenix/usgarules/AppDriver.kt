@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowDialog
  * Host part for the start example and the job tests (Robolectric, looper mode PAUSED): points the
  * app at the stub server, launches the launcher as Android would, runs the main looper while the
  * app's background work finishes, and starts each activity that the app starts, keeping a back
- * stack. Intents for other apps (browser, share, mail) are kept in [externalIntents].
+ * stack whose bottom activity alone is the task root, as on Android. Intents for other apps (browser, share, mail) are kept in [externalIntents].
  */
 class AppDriver(baseUrl: String) {
 
@@ -174,12 +174,15 @@ class AppDriver(baseUrl: String) {
         stack.lastOrNull()?.let { if (isResumed(it)) it.pause().stop() }
         @Suppress("UNCHECKED_CAST")
         val type = Class.forName(intent.component!!.className) as Class<Activity>
-        stack += Robolectric.buildActivity(type, intent).setup()
+        val controller = Robolectric.buildActivity(type, intent)
+        shadowOf(controller.get()).setIsTaskRoot(stack.isEmpty())
+        stack += controller.setup()
         onStarted(stack.last().get())
     }
 
     private fun destroy(controller: ActivityController<out Activity>) {
         stack.remove(controller)
+        stack.firstOrNull()?.let { shadowOf(it.get()).setIsTaskRoot(true) }
         if (isResumed(controller)) controller.pause()
         runCatching { controller.stop() }
         controller.destroy()

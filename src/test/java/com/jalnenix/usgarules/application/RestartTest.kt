@@ -53,10 +53,10 @@ class RestartTest {
     private fun newerRulesDownloaded() {
         // Android 14 refuses receivers of app broadcasts registered without an export flag.
         System.setProperty("robolectric.validateReceiverExportFlags", "true")
-        toHome()
+        driver.launch().pastFirstRun()
         server.edit("en/rules/data-set.json", "stub-rules-v1", "stub-rules-v2")
         driver.pressBack()
-        driver.launch().awaitActivity<MenuNavigationActivity>()
+        driver.launch().pastFirstRun()
         val started = shadowOf(driver.app).nextStartedService
         assertEquals(RulesService::class.java.name, started.component?.className)
         Robolectric.buildService(RulesService::class.java, started).create().startCommand(0, 1)
@@ -79,7 +79,7 @@ class RestartTest {
         driver.onStarted = { seen += it.javaClass.simpleName }
         // The message says "Update" too: the button is tapped.
         (driver.dialogs().single() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        driver.awaitActivity<MenuNavigationActivity>()
+        driver.pastFirstRun()
         assertEquals(LauncherScreenActivity::class.java.simpleName, seen.first())
         val versions = StorageVersionProvider(driver.app.getSharedPreferences("USER_SETTINGS", 0), Moshi.Builder().build())
         assertEquals("stub-rules-v2", versions.getRulesCurrentVersionToken(Locale.ENGLISH))

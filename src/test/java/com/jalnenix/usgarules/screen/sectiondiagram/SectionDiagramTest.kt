@@ -14,7 +14,6 @@ import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.LooperMode
 
 @RunWith(RobolectricTestRunner::class)
@@ -27,10 +26,6 @@ class SectionDiagramTest {
     @Test
     fun diagramOfARuleOpensAndShowsItsSvg() {
         val driver = AppDriver(server.baseUrl)
-        // Robolectric calls every activity a task root, so back on the announcement would release
-        // the bootstrap (as only the task root does) and the next activity would restart through
-        // the launcher, which empties the diagram cache. Only the first activity is the root here.
-        driver.onStarted = { shadowOf(it).setIsTaskRoot(driver.activities.size == 1) }
         driver.launch("//app/section/rule-2?descriptionShow=true&rootSectionId=full-rules")
         driver.pastFirstRun()
         // The picture row is below the media card: scroll down to it.

@@ -77,11 +77,7 @@ class SettingsScreenTest {
         driver.click(R.id.expert_switch)
         assertTrue(driver.switch(R.id.expert_switch).isChecked)
 
-        // The bottom item (the brand bar's "Rules of Golf" also contains the word).
-        var item: android.view.View = driver.views().first { it is TextView && it.text.toString() == "Rules" && it.isShown }
-        while (!item.hasOnClickListeners()) item = item.parent as android.view.View
-        item.performClick()
-        driver.settle().awaitText("Interpretations")
+        driver.click("Rules").awaitText("Interpretations")
         driver.click(R.id.search_bar).settle()
         val input = driver.views().filterIsInstance<EditText>().first { it.id == R.id.input && it.isShown }
         input.setText("lantern")
