@@ -29,7 +29,8 @@ import org.robolectric.shadows.ShadowDialog
  * Host part for the start example and the job tests (Robolectric, looper mode PAUSED): points the
  * app at the stub server, launches the launcher as Android would, runs the main looper while the
  * app's background work finishes, and starts each activity that the app starts, keeping a back
- * stack whose bottom activity alone is the task root, as on Android. Intents for other apps (browser, share, mail) are kept in [externalIntents].
+ * stack whose bottom activity alone is the task root, as on Android. Intents for other apps
+ * (browser, share, mail) are kept in [externalIntents].
  */
 class AppDriver(baseUrl: String) {
 
