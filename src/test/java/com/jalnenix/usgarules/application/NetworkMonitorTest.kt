@@ -40,6 +40,14 @@ class NetworkMonitorTest {
             assertEquals(false, states.values().last())
             clock.advanceTimeBy(1, TimeUnit.SECONDS)
             driver.settle { states.values().last() == true }
+
+            // A failed request's own check reports offline too, so a retry waits for the server.
+            server.after()
+            val check = networkService(driver.app).checkConnection().test()
+            clock.triggerActions()
+            driver.settle { check.valueCount() == 1 }
+            check.assertValue(false)
+            assertEquals(false, states.values().last())
         } finally {
             RxJavaPlugins.reset()
             server.after()

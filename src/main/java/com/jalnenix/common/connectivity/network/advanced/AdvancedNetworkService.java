@@ -77,6 +77,18 @@ public class AdvancedNetworkService extends DefaultNetworkService
 	public Single<Boolean> checkConnection()
 	{
 		return checkConnectionInternal()
+				.doOnSuccess(checkResult ->
+				{
+					if (checkResult == CheckResult.SERVER_UNAVAILABLE)
+					{
+						networkConnectionSubject.onNext(false);
+						retryUpdateConnectivityState();
+					}
+					else
+					{
+						putToConnectionSubjectAndUnsubsribe(checkResult == CheckResult.OK);
+					}
+				})
 				.map(checkResult -> checkResult == CheckResult.OK);
 	}
 
@@ -128,7 +140,7 @@ public class AdvancedNetworkService extends DefaultNetworkService
 		if (intervalSubscription.isDisposed())
 		{
 			intervalSubscription = intervalObservable
-					.subscribe(aLong -> updateConnectivityState());
+					.subscribe(aLong -> updateConnectivityState(), networkConnectionSubject::onError);
 		}
 	}
 
