@@ -94,8 +94,8 @@ public class LoadingProgressDrawable extends Drawable
 		{
 			safeRadius = initSize;
 		}
-		int xCenter = width / 2;
-		int yCenter = height / 2;
+		int xCenter = rect.left + width / 2;
+		int yCenter = rect.top + height / 2;
 		drawRect = new RectF(xCenter - safeRadius, yCenter - safeRadius,
 				xCenter + safeRadius, yCenter + safeRadius);
 	}
