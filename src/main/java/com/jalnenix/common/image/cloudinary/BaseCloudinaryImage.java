@@ -33,6 +33,7 @@ public abstract class BaseCloudinaryImage implements Parcelable
         radius = in.readString();
         fetchFormat = in.readString();
         quality = in.readString();
+        zoom = (Float) in.readValue(Float.class.getClassLoader());
     }
 
     /**
@@ -193,6 +194,7 @@ public abstract class BaseCloudinaryImage implements Parcelable
         dest.writeString(radius);
         dest.writeString(fetchFormat);
         dest.writeString(quality);
+        dest.writeValue(zoom);
     }
 
 }
