@@ -20,12 +20,12 @@ public class EmailSharingProvider extends ActionIntentSharingProvider {
 	protected Intent getShareIntent(Shareable sharable) {
 		final Emailable emailable = sharable instanceof Emailable ? (Emailable) sharable : null;
 		// Without an image, the mail goes out as ACTION_SENDTO with a mailto URI. The address is
-		// set unencoded as the opaque part.
+		// set unencoded as the path.
 		if (sharable.getImageUri() == null && sharable.getImage() == null) {
 			Uri.Builder uriBuilder = new Uri.Builder().scheme(MAIL_TO_SCHEME);
 			if (emailable != null) {
 				if (emailable.getAddress() != null) {
-					uriBuilder.encodedOpaquePart(emailable.getAddress());
+					uriBuilder.encodedPath(emailable.getAddress());
 				}
 				if (emailable.getSubject() != null) {
 					uriBuilder.appendQueryParameter(SUBJECT_KEY, emailable.getSubject());
