@@ -60,7 +60,7 @@ public class FacebookSharingProvider extends BaseSharingProvider {
 		} else {
 			return new ShareLinkContent.Builder()
 					.setContentTitle(facebookShareable.getText())
-					.setContentUrl(Uri.parse(facebookShareable.getUrl()))
+					.setContentUrl(facebookShareable.getUrl() != null ? Uri.parse(facebookShareable.getUrl()) : null)
 					.setImageUrl(facebookShareable.getImageUri())
 					.build();
 		}
