@@ -1,5 +1,6 @@
 package com.jalnenix.ffcommon.base.activity.web
 
+import android.net.Uri
 import android.webkit.CookieManager
 import android.webkit.HttpAuthHandler
 import com.jalnenix.common.connectivity.network.NetworkService
@@ -52,12 +53,14 @@ abstract class BaseWebPresenter<V : BaseWebContract.BaseWebView, C : BaseWebCont
     override fun shouldRedirect(url: String) = url.startsWith("http://") || url.startsWith("https://")
 
     /**
-     * Answers with the configured credentials, or cancels when there are none.
+     * Answers with the configured credentials when the host is that of the configured page,
+     * or cancels otherwise.
      */
     override fun onHttpAuthRequested(handler: HttpAuthHandler, host: String, realm: String) {
         val username = configuration?.username
         val password = configuration?.password
-        if (username != null && password != null) {
+        val configuredHost = configuration?.url?.let { Uri.parse(it).host }
+        if (username != null && password != null && host.equals(configuredHost, ignoreCase = true)) {
             handler.proceed(username, password)
         } else {
             handler.cancel()
