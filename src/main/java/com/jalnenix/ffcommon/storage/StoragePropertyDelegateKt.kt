@@ -8,8 +8,8 @@ inline fun <reified T: Any, D : StoragePropertyDelegate> D.observe(
         propertyGetter: D.() -> KMutableProperty0<T?>
 ): Observable<T> {
     val property = propertyGetter(this)
-    // An empty Optional, such as after a removal, is replaced by the property's current value.
-    return storage.observe(key(property), T::class.java).map{ it.toNullable() ?: property.get()}
+    // An empty Optional, such as after a removal, is replaced by the property's current value, or skipped when that is null.
+    return storage.observe(key(property), T::class.java).flatMap { opt -> (opt.toNullable() ?: property.get())?.let { Observable.just(it) } ?: Observable.empty<T>() }
 }
 
 inline fun <reified T: Any, D : StoragePropertyDelegate> D.observeOptional(
