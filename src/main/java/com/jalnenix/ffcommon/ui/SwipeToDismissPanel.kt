@@ -28,7 +28,7 @@ class SwipeToDismissPanel @JvmOverloads constructor(
     var minFlingVelocity: Float
         get() = dragHelper.minVelocity / density
         set(value) {
-            dragHelper.minVelocity = value
+            dragHelper.minVelocity = value * density
         }
 
     init {
