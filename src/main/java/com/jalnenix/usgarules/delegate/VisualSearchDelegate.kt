@@ -32,11 +32,11 @@ class VisualSearchDelegate(
                 // Cloning first keeps the card's other constraints when the set is applied back.
                 clone(holder.containerView.findViewById<ConstraintLayout>(R.id.card))
                 val width = holder.resources.getInteger(R.integer.delegate_visual_search_width_ratio)
-                // Height follows width. With width 3 and aspect 1.5 this gives "H, 3:2"; the
-                // height term is truncated, so 3 and 1.6 give "H, 3:1".
+                // Height follows width. With width 3 and aspect 1.5 this gives "H, 3:2.0"; the
+                // height term keeps its fraction, so 3 and 1.6 give "H, 3:1.875".
                 setDimensionRatio(
                     holder.containerView.findViewById<FrescoModelLoadingImageView>(R.id.thumbnail).id,
-                    String.format("H, %d:%d", width, (width / pictureAspectRatio).toInt())
+                    String.format("H, %d:%s", width, (width / pictureAspectRatio).toString())
                 )
                 applyTo(holder.containerView.findViewById<ConstraintLayout>(R.id.card))
             }
