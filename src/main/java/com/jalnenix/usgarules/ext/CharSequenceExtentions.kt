@@ -140,13 +140,14 @@ fun CharSequence.linkifyBy(link: String, @ColorInt color: Int, underline: Boolea
 fun CharSequence.makeTextClickable(links: List<Hyperlink>, @ColorInt color: Int, onSocialURLClick: (String) -> Unit, useSurrogateCorrection: Boolean = true, underline: Boolean = false): SpannableStringBuilder {
     val spannableString = SpannableStringBuilder(this)
     val indexMapping = this.mapSurrogatesCorrection()
+    val codePointCount = this.count { !it.isLowSurrogate() }
     links.forEach { link ->
         val length = link.endIndex - link.startIndex
         // With correction on, link indices count code points and are mapped to char indices.
         val startIndex = if (useSurrogateCorrection) indexMapping[link.startIndex] else link.startIndex
-        val endIndex = if (useSurrogateCorrection) indexMapping[link.endIndex] else startIndex + length
+        val endIndex = if (useSurrogateCorrection) indexMapping.getOrNull(link.endIndex)?.takeIf { link.endIndex <= codePointCount } else startIndex + length
         // Links ending past the text are logged and skipped rather than failing.
-        if (endIndex <= spannableString.length) {
+        if (endIndex != null && endIndex <= spannableString.length) {
             spannableString.setSpan(object : ClickableSpan() {
                 override fun onClick(view: View) {
                     onSocialURLClick(link.url)
