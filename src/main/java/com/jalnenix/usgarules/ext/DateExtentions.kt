@@ -18,9 +18,9 @@ fun Date.toCalendarDay(locale: Locale = Locale.ENGLISH): Calendar {
 fun Date.age(locale: Locale = Locale.ENGLISH): Int {
     val today = Calendar.getInstance()
     val day = toCalendarDay()
-    // One is subtracted unless today's day of year is strictly later than the date's.
+    // One is subtracted unless today's month and day are on or after the date's.
     return today[Calendar.YEAR] - day[Calendar.YEAR] -
-            if (today[Calendar.DAY_OF_YEAR] > day[Calendar.DAY_OF_YEAR]) 0 else 1
+            if (today[Calendar.MONTH] * 100 + today[Calendar.DAY_OF_MONTH] >= day[Calendar.MONTH] * 100 + day[Calendar.DAY_OF_MONTH]) 0 else 1
 }
 
 fun Date.toCalendar(locale: Locale = Locale.ENGLISH): Calendar {
