@@ -70,10 +70,15 @@ fun List<io.swagger.client.model.SectionContentElement>.toRuleItems(
     isRoot: Boolean,
     rootSectionId: String?
 ): List<Any> {
-    val total = size
+    val supported = filter {
+        it is io.swagger.client.model.SectionContentParagraph ||
+                it is io.swagger.client.model.SectionContentList ||
+                it is io.swagger.client.model.SectionContentPicture
+    }
+    val total = supported.size
 
     // Element types other than paragraph, list and picture are dropped and produce no row.
-    return mapIndexedNotNull { index: Int, sectionContentElement: io.swagger.client.model.SectionContentElement ->
+    return supported.mapIndexedNotNull { index: Int, sectionContentElement: io.swagger.client.model.SectionContentElement ->
         when (sectionContentElement) {
             is io.swagger.client.model.SectionContentParagraph -> TextDelegateItem(
                 text = sectionFormatter.buildParagraph(sectionContentElement, isRoot, rootSectionId),
