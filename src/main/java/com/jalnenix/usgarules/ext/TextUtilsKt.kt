@@ -16,7 +16,7 @@ fun measureText(text: String, context: Context, @StyleRes textStyle: Int): Float
     )
 
     val fontId = appearance.getResourceId(attrs.indexOfAsStyleable(android.R.attr.fontFamily), 0)
-    val font = ResourcesCompat.getFont(context, fontId)
+    val font = if (fontId != 0) ResourcesCompat.getFont(context, fontId) else null
     // -1 marks a missing textSize, so the paint then keeps its default size.
     val textSizeObtained = appearance
         .getDimension(attrs.indexOfAsStyleable(android.R.attr.textSize), -1f).takeIf { it != -1f }
