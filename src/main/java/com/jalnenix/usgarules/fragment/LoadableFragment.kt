@@ -28,12 +28,27 @@ abstract class LoadableFragment<PresenterType : MvpPresenter<*>> : MvpFragment<P
     open val contentContainerViewId: Int = com.usga.rulesofgolf.R.id.content_container_view
 
     /**
-     * Resolved once. A lookup made before the view exists stays null, and a recreated view is not
-     * searched again.
+     * Resolved once for each view, so a recreated view is searched again. Before the view exists
+     * it is null.
      */
-    private val contentContainerView by lazy { view?.findViewById<View>(contentContainerViewId) }
+    private val contentContainerView: View?
+        get() = lookUp(contentContainerViewId)
 
-    override val loadingViewDelegate: LoadingView? by lazy { view?.findViewById<View>(loadingViewId) as? LoadingView }
+    override val loadingViewDelegate: LoadingView?
+        get() = lookUp(loadingViewId) as? LoadingView
+
+    private var lookedUpIn: View? = null
+    private val lookedUpViews = mutableMapOf<Int, View?>()
+
+    private fun lookUp(@IdRes id: Int): View? {
+        val root = view ?: return null
+        if (root !== lookedUpIn) {
+            lookedUpIn = root
+            lookedUpViews.clear()
+        }
+        if (id !in lookedUpViews) lookedUpViews[id] = root.findViewById(id)
+        return lookedUpViews[id]
+    }
 
     private var swipeToRefreshController: SwipeToRefreshController? = null
 
