@@ -18,10 +18,11 @@ abstract class LaunchableNavigationCommand<T : Launchable>(val launchable: T) : 
      * Запускаем активити из [launchable] с соответствующим классом и параметрами [LaunchParams]
      */
     override fun navigate() {
+        val context = launchable.context ?: return
         launchable.launch(object: LaunchParams {
             // The intent is built when navigate runs, from the launchable's context at that
             // moment.
-            override val data: Intent = Intent(launchable.context, activityClass)
+            override val data: Intent = Intent(context, activityClass)
             override val requestCode: Int? = this@LaunchableNavigationCommand.requestCode
         })
     }
