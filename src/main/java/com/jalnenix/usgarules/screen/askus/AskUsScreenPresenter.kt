@@ -94,6 +94,7 @@ class AskUsScreenPresenter @Inject constructor(
         view.showToolbar(isPopup())
         view.showUsgaBar(!isPopup())
         view.showSendUi(false)
+        isEditing = false
         view.setTitle(context.getString(R.string.ask_us))
 
         bootstrap.askUs.let {
