@@ -47,7 +47,7 @@ class DefaultLatestFetcher(
                         results.clear()
                         pagingMap[filter] = FIRST_PAGE_INDEX
                     }
-                    Observable.just(results.orEmpty())
+                    Observable.just(results.orEmpty().toList())
                 } else {
                     val page: Int = pagingMap[data.filter].ifNull(FIRST_PAGE_INDEX)
                     mediaApi.latest(locale.toLanguage().value, data.filter.value, page)
