@@ -76,7 +76,7 @@ class LatestTabFragment : LoadableFragment<LatestTabContract.Presenter>(), Lates
     override fun onSaveInstanceState(outState: Bundle) {
         super.onSaveInstanceState(outState)
 
-        val layoutManager = content_container_view.layoutManager
+        val layoutManager = content_container_view?.layoutManager
         // If there is no layout manager, null is stored and nothing is restored later.
         outState.putParcelable(KEY_RECYCLER_STATE, layoutManager?.onSaveInstanceState())
     }
