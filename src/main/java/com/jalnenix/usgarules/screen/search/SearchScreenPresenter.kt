@@ -288,7 +288,7 @@ class SearchScreenPresenter @Inject constructor(
                         performSearch(query)
                     }
                 }
-                .subscribe())
+                .subscribe({}, { Timber.e(it) }))
     }
 
     /**
