@@ -159,8 +159,8 @@ class RuleSectionFormatter(
                             pos + 1,
                             SpannableStringBuilder.SPAN_EXCLUSIVE_EXCLUSIVE
                         )
-                        // The next span starts at the newline itself, not after it.
-                        prevNewLinePos = pos
+                        // The next span starts after the newline.
+                        prevNewLinePos = pos + 1
                     }
                 }
 

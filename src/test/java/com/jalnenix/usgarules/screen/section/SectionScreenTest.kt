@@ -4,7 +4,9 @@ import android.content.Context
 import android.content.Intent
 import android.content.pm.ActivityInfo
 import android.content.pm.ResolveInfo
+import android.net.Uri
 import android.text.Spanned
+import android.text.style.LeadingMarginSpan
 import android.text.style.ClickableSpan
 import android.widget.TextView
 import androidx.fragment.app.Fragment
@@ -13,12 +15,18 @@ import androidx.recyclerview.widget.RecyclerView
 import com.jalnenix.usgarules.AppDriver
 import com.jalnenix.usgarules.R
 import com.jalnenix.usgarules.StubServerRule
+import com.jalnenix.usgarules.navigation.AppScreensMatcher
+import com.jalnenix.usgarules.navigation.base.TransitionData
+import com.jalnenix.usgarules.navigation.base.UriRouter
 import com.jalnenix.usgarules.ext.TypefacedSpan
 import com.jalnenix.usgarules.screen.askus.AskUsScreenFragment
 import com.jalnenix.usgarules.storage.SharedPreferencesStorage
 import com.jalnenix.usgarules.storage.UserSettings
 import com.jalnenix.usgarules.view.svg.SvgImageSpan
 import com.squareup.moshi.Moshi
+import io.swagger.client.model.SectionContentElement
+import io.swagger.client.model.SectionContentList
+import io.swagger.client.moshi.moshiBuilder
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -26,6 +34,7 @@ import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.LooperMode
 
@@ -92,6 +101,26 @@ class SectionScreenTest {
         // follow on that screen never finish (an idle of the main looper does not return).
         (driver.current as FragmentActivity).supportFragmentManager.executePendingTransactions()
         assertTrue(driver.screen() is AskUsScreenFragment)
+    }
+
+    @Test
+    fun eachLineOfAListItemGetsOneMargin() {
+        val list = moshiBuilder.build().adapter(SectionContentElement::class.java).fromJson("""{"section-content-element-type":
+            "section-content-list", "items": [{"indentation": 0, "number": 1, "hanging": true,
+            "text": {"plain": "First line.\nSecond line.", "markup": [], "inline-pictures": []}}]}""") as SectionContentList
+        val router = object : UriRouter {
+            override fun navigate(uri: Uri, closeCurrent: Boolean, transitionData: TransitionData?) = Unit
+            override fun navigateChromeTab(uri: Uri, closeCurrent: Boolean) = Unit
+            override fun navigateExternal(uri: Uri, closeCurrent: Boolean) = Unit
+            override fun back() = Unit
+            override fun up() = Unit
+            override fun closeApp() = Unit
+        }
+        val text = RuleSectionFormatter(RuntimeEnvironment.getApplication(), router, AppScreensMatcher(emptyMap()))
+            .buildList(list, false, null) as Spanned
+        // The first line is a paragraph up to and with its newline, as the layout reads it.
+        val firstLineEnd = text.indexOf('\n') + 1
+        assertEquals(1, text.getSpans(0, firstLineEnd, LeadingMarginSpan::class.java).size)
     }
 
     private fun open(uri: String): AppDriver {
