@@ -144,9 +144,11 @@ class TopicDetailsScreenFragment : BootstrappedFragment<TopicDetailsScreenContra
     }
     // Integer.MAX_VALUE removes the limit; collapsed text shows at most 5 lines.
     requireView().findViewById<LinkedTextView>(R.id.topic_text).maxLines = if (expanded) Integer.MAX_VALUE else DEFAULT_VISIBLE_LINES
-    // Shown only when collapsed and the text fills exactly 5 lines, so a 3-line topic never shows
-    // the button.
-    requireView().findViewById<TextView>(R.id.show_more).setVisible(!expanded && requireView().findViewById<LinkedTextView>(R.id.topic_text).lineCount == DEFAULT_VISIBLE_LINES)
+    // Shown only when collapsed and the text is cut off once laid out, so a topic that fits never
+    // shows the button.
+    val topicText = requireView().findViewById<LinkedTextView>(R.id.topic_text)
+    val showMore = requireView().findViewById<TextView>(R.id.show_more)
+    topicText.post { showMore.setVisible(!expanded && topicText.isEllipsized) }
   }
 
   override fun performSearch(query: String) {
