@@ -53,6 +53,7 @@ class VideoScreenPresenter @Inject constructor(
     override fun initVideo(eventEmitter: EventEmitter) {
         // Any "error" event from the player shows the error state. The token is kept so detachView
         // can remove this listener.
+        listenerToken?.let { emitter?.off("error", it) }
         listenerToken = eventEmitter.on("error", {
             view?.onError()
         })
