@@ -137,6 +137,13 @@ abstract class WebViewScreenFragment<V : WebViewScreenContract.View, T> : BaseAn
         }
     }
 
+    override fun onDestroyView() {
+        if (web_view != null) {
+            web_view!!.destroy()
+        }
+        super.onDestroyView()
+    }
+
     override fun onDestroy() {
         super.onDestroy()
         if (web_view != null) {
