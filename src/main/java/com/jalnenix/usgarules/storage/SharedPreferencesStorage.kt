@@ -4,6 +4,7 @@ import android.content.SharedPreferences
 import com.gojuno.koptional.Optional
 import com.gojuno.koptional.toOptional
 import com.jalnenix.ffcommon.storage.Storage
+import com.squareup.moshi.JsonDataException
 import com.squareup.moshi.Moshi
 import io.reactivex.Completable
 import io.reactivex.Observable
@@ -74,6 +75,8 @@ class SharedPreferencesStorage(
             // error.
             defaultValue
         } catch (e: ClassCastException) {
+            defaultValue
+        } catch (e: JsonDataException) {
             defaultValue
         }
 

@@ -31,6 +31,10 @@ class SharedPreferencesStorageTest {
         assertEquals(7, storage.get("count", Int::class.javaObjectType, 7))
 
         observer.awaitCount(3).assertValues(None, Some(3), None)
+
+        // A stored value of another shape, as an older version may have written, gives the default.
+        preferences.edit().putString("count", "\"three\"").commit()
+        assertEquals(7, storage.get("count", Int::class.javaObjectType, 7))
     }
 
     @Test
