@@ -61,9 +61,8 @@ class SearchResultView @JvmOverloads constructor(
         // ClassCastException.
         val savedState = state as SavedState
         super.onRestoreInstanceState(savedState.superState)
-        // Only the backing field is restored. The setter is not called, so the child views are not
-        // refreshed here.
-        _ruleSearchResult = savedState.result
+        // The setter refreshes the child views from the restored result.
+        setRuleSearchResult(savedState.result)
     }
 
     private class SavedState : BaseSavedState {
