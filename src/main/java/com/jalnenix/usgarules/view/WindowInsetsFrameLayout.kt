@@ -20,7 +20,7 @@ class WindowInsetsFrameLayout @JvmOverloads constructor(context: Context, attrib
             }
         }
         if (anyChildConsumedInsets) {
-            insets.consumeSystemWindowInsets()
+            return insets.consumeSystemWindowInsets()
         }
         return insets
     }
