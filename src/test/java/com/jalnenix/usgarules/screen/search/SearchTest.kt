@@ -33,7 +33,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.LooperMode
 import org.robolectric.shadows.ShadowSpeechRecognizer
 
-/** Search (jobs 26-29 of issue 12): hits, suggestions, recent searches and voice search. */
+/** Search: hits, suggestions, recent searches and voice search. */
 @RunWith(RobolectricTestRunner::class)
 @LooperMode(LooperMode.Mode.PAUSED)
 class SearchTest {
