@@ -138,14 +138,12 @@ open class BaseApplicationModule(private val application: OgApp) {
         return ModelFsPersistence(bootstrapFile, Bootstrap::class.java, moshi)
     }
 
-    @Suppress("UNCHECKED_CAST")
     @Provides
     fun provideAnnouncementsPersistence(@AnnouncementsFile announcementsFile: File, moshi: Moshi): Persistence<List<AnnouncementWithState>> {
         // Builds List<AnnouncementWithState> as a runtime Type so Moshi knows the element type
-        // despite erasure. The cast is unchecked because ModelFsPersistence only receives a Type
-        // here.
+        // despite erasure.
         val type = Types.newParameterizedType(List::class.java, AnnouncementWithState::class.java)
-        return ModelFsPersistence<List<AnnouncementWithState>>(announcementsFile, type, moshi) as Persistence<List<AnnouncementWithState>>
+        return ModelFsPersistence<List<AnnouncementWithState>>(announcementsFile, type, moshi)
     }
 
     @Provides

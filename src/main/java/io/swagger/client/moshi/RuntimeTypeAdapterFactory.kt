@@ -104,7 +104,7 @@ class RuntimeTypeAdapterFactory : JsonAdapter.Factory {
                     // Walk up the class hierarchy until a registered subtype matches
                     while (type != null) {
                         if (type == baseType) {
-                            adaptersByType[key]?.toJson(writer, value as Any)
+                            adaptersByType[key]?.toJson(writer, value)
                             return
                         } else {
                             type = type.superclass

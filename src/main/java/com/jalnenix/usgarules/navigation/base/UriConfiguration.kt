@@ -104,7 +104,7 @@ abstract class UriConfiguration : Navigable {
 		override fun deserialize(uri: Uri?, template: Uri?): UriConfiguration {
 			val parameters = constructorFunction.parameters
 			val args = parameters.map { extractParam(uri, it, template) }
-			return constructorFunction.call(*args.toTypedArray()) as UriConfiguration
+			return constructorFunction.call(*args.toTypedArray())
 		}
 
 		private fun extractParam(uri: Uri?, parameter: KParameter, template: Uri?): Any? {
