@@ -116,9 +116,8 @@ open class ActivityScreenNavigator @Inject constructor(
         if (!intent!!.canBeHandled(activity)) {
             intent = null
         }
-        val i = intent
-        if (i != null) {
-            activity.startActivity(i)
+        if (intent != null) {
+            activity.startActivity(intent)
             if (closeCurrent && activityMenuItemType != MenuItemType.HOME) {
                 activity.finish()
             }
