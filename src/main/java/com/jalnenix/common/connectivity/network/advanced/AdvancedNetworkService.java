@@ -144,9 +144,9 @@ public class AdvancedNetworkService extends DefaultNetworkService
 		}
 	}
 
-	private void putToConnectionSubjectAndUnsubsribe(boolean b)
+	private void putToConnectionSubjectAndUnsubsribe(boolean connected)
 	{
-		networkConnectionSubject.onNext(b);
+		networkConnectionSubject.onNext(connected);
 		intervalSubscription.dispose();
 	}
 
