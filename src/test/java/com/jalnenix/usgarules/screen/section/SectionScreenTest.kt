@@ -6,8 +6,8 @@ import android.content.pm.ActivityInfo
 import android.content.pm.ResolveInfo
 import android.net.Uri
 import android.text.Spanned
-import android.text.style.LeadingMarginSpan
 import android.text.style.ClickableSpan
+import android.text.style.LeadingMarginSpan
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
@@ -15,10 +15,10 @@ import androidx.recyclerview.widget.RecyclerView
 import com.jalnenix.usgarules.AppDriver
 import com.jalnenix.usgarules.R
 import com.jalnenix.usgarules.StubServerRule
+import com.jalnenix.usgarules.ext.TypefacedSpan
 import com.jalnenix.usgarules.navigation.AppScreensMatcher
 import com.jalnenix.usgarules.navigation.base.TransitionData
 import com.jalnenix.usgarules.navigation.base.UriRouter
-import com.jalnenix.usgarules.ext.TypefacedSpan
 import com.jalnenix.usgarules.screen.askus.AskUsScreenFragment
 import com.jalnenix.usgarules.storage.SharedPreferencesStorage
 import com.jalnenix.usgarules.storage.UserSettings
