@@ -107,9 +107,8 @@ class CachedFetchCursor<T>(private val fetchSize: Int = UNBOUNDED_FETCH_SIZE, pr
     }
 
     override fun obtainState(): DataCachedState<T> {
-        // The state holds the live cache list, so later fetches change it.
         return DataCachedState(
-            cachedResults,
+            cachedResults.toList(),
             nextPage,
             sourceCompleted,
             cursorCompleted

@@ -23,4 +23,16 @@ class CachedFetchCursorTest {
         cursor.fetch { page -> asked += page; Single.never() }
         assertEquals(listOf(1), asked)
     }
+
+    @Test
+    fun aStateRestoredIntoTheSameCursorKeepsItsCachedPage() {
+        val cursor = CachedFetchCursor<String>()
+        cursor.initWithState(DataCachedState(listOf("a", "b"), nextPage = 1, sourceCompleted = false))
+        cursor.initWithState(cursor.obtainState())
+        val observer = cursor.observe().test()
+
+        cursor.fetch { Single.never() }
+
+        observer.assertValue(DataFetchResult(listOf("a", "b"), hasMore = true))
+    }
 }
