@@ -74,14 +74,15 @@ class AppRulesRepo(
             ?: Single.error(Error("Resource not found!"))
 
     /**
-     * Deletes the folder in use, then promotes latest. Clearing latest and landing makes
-     * hasUpdatedVersion false until the next download. Emits the token in use afterwards.
+     * Deletes the folder in use, then promotes latest; with no completed download nothing changes.
+     * Clearing latest and landing makes hasUpdatedVersion false until the next download. Emits the
+     * token in use afterwards.
      */
     override fun switchToLatestVersion(locale: Locale): Single<String> = Single.fromCallable {
         var current = versionProvider.getRulesCurrentVersionToken(locale)
         val latest = versionProvider.getRulesLatestVersionToken(locale)
 
-        if (current != latest) {
+        if (latest.isNotEmpty() && current != latest) {
             current.takeIf { it.isNotEmpty() }?.let { File(it.toInFolderPath(locale)).deleteRecursively() }
 
             versionProvider.setRulesCurrentVersionToken(latest, locale)
@@ -163,11 +164,12 @@ class AppRulesRepo(
     }
 
     /**
-     * Only the new token's folder is removed. The current version and its tokens are left
-     * unchanged.
+     * Only the new token's folder is removed, and the latest token when it names that folder. The
+     * current version and its token are left unchanged.
      */
     private fun rollback(dataSet: RulesDataSet, locale: Locale) {
         File(dataSet.versionToken.toInFolderPath(locale)).deleteRecursively()
+        if (versionProvider.getRulesLatestVersionToken(locale) == dataSet.versionToken) versionProvider.setRulesLatestVersionToken("", locale)
     }
 
     /**
