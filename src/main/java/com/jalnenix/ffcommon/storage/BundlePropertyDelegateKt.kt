@@ -13,8 +13,8 @@ inline fun <reified T: Any, D : BundlePropertyDelegate> D.observe(
     // Events are filtered by the same key setValue used for this property.
     return subject
             .filter { it.first == key }
-            .map<T> { it.second as? T ?: property.get() }
-            .startWith(property.get())
+            .flatMapIterable { listOfNotNull(it.second as? T ?: property.get()) }
+            .startWith(listOfNotNull(property.get()))
 }
 
 inline fun <reified T: Any, D : BundlePropertyDelegate> D.observeOptional(
