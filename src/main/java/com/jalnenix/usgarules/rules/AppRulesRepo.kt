@@ -169,7 +169,9 @@ class AppRulesRepo(
      */
     private fun rollback(dataSet: RulesDataSet, locale: Locale) {
         File(dataSet.versionToken.toInFolderPath(locale)).deleteRecursively()
-        if (versionProvider.getRulesLatestVersionToken(locale) == dataSet.versionToken) versionProvider.setRulesLatestVersionToken("", locale)
+        if (versionProvider.getRulesLatestVersionToken(locale) == dataSet.versionToken) {
+            versionProvider.setRulesLatestVersionToken("", locale)
+        }
     }
 
     /**

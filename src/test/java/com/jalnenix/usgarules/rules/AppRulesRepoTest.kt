@@ -11,6 +11,7 @@ import java.util.Locale
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.TemporaryFolder
@@ -41,11 +42,16 @@ class AppRulesRepoTest {
     }
 
     private val repo by lazy { AppRulesRepo(api, versions, files.root.path + "/", Moshi.Builder().build()) }
-    private val v1 by lazy { File(files.root, "en/v1").apply { mkdirs(); resolve("known_documents.json").writeText("{}") } }
+    private lateinit var v1: File
+
+    /** Version v1 is in use, with its folder. */
+    @Before
+    fun installV1() {
+        v1 = File(files.root, "en/v1").apply { mkdirs(); resolve("known_documents.json").writeText("{}") }
+    }
 
     @Test
     fun switchingWithNoCompletedDownloadKeepsTheRulesInUse() {
-        v1
         assertEquals("v1", repo.switchToLatestVersion(Locale.ENGLISH).blockingGet())
         assertEquals("v1", tokens["current"])
         assertTrue(v1.exists())
@@ -53,7 +59,6 @@ class AppRulesRepoTest {
 
     @Test
     fun aFailedRepeatOfACompletedDownloadLeavesNoLatestTokenOnTheDeletedFolder() {
-        v1
         repo.updateIfNecessary(Locale.ENGLISH, "cache").blockingAwait()
         assertEquals("v2", tokens["latest"])
         failNextLatestWrite = true
